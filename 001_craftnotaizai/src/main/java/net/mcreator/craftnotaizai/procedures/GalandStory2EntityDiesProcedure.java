@@ -1,0 +1,47 @@
+package net.mcreator.craftnotaizai.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class GalandStory2EntityDiesProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Searches a cube reaching 32.5 blocks each way from the dead entity. Nearest-first
+			// order has no effect on which players are updated.
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+					.toList();
+			for (Entity entityiterator : _entfound) {
+				// Players at exactly Story39 advance to Story40 and have string_cords emptied.
+				// Both changes happen together, and only for players other than the dying entity.
+				if ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Story.equals("Story39")) {
+					if (entityiterator instanceof Player && entityiterator != entity) {
+						{
+							String _setval = "Story40";
+							entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.Story = _setval;
+								capability.syncPlayerVariables(entityiterator);
+							});
+						}
+						{
+							String _setval = "";
+							entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.string_cords = _setval;
+								capability.syncPlayerVariables(entityiterator);
+							});
+						}
+					}
+				}
+			}
+		}
+	}
+}

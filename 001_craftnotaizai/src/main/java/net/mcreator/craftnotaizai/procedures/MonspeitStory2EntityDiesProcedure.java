@@ -1,0 +1,39 @@
+package net.mcreator.craftnotaizai.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class MonspeitStory2EntityDiesProcedure {
+	/**
+	 * Moves every player within range whose quest step is Story54 on to Story55 when this entity
+	 * dies; the dying entity itself is skipped.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			// The search box reaches 32.5 blocks each way, so it is a 65-block cube rather than a
+			// sphere.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32.5), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()))
+						.Story).equals("Story54") && entityiterator instanceof Player && !(entityiterator == entity)) {
+					String _setval = "Story55";
+					entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Story = _setval;
+						capability.syncPlayerVariables(entityiterator);
+					});
+				}
+			}
+		}
+	}
+}

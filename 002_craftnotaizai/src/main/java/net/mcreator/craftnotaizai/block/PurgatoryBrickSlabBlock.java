@@ -1,0 +1,14 @@
+package net.mcreator.craftnotaizai.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurgatoryBrickSlabBlock extends SlabBlock {
+    public PurgatoryBrickSlabBlock() {
+        // Same unbreakable settings as the full block; the trailing noOcclusion keeps half slabs
+        // from hiding adjacent faces.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60988_());
+    }
+}

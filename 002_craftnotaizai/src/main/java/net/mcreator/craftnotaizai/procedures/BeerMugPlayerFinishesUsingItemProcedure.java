@@ -1,0 +1,50 @@
+package net.mcreator.craftnotaizai.procedures;
+
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModMobEffects;
+import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class BeerMugPlayerFinishesUsingItemProcedure {
+	/**
+	 * Called when a beer mug is finished. It raises drunk_level, applies the alcohol effect and
+	 * leaves one empty mug in the main hand.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// If the capability is absent, a fresh PlayerVariables supplies the base value, and
+			// nothing is stored because ifPresent does not run.
+			double _setval = ((CraftNoTaizaiModVariables.PlayerVariables) entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).drunk_level
+					+ 1;
+			entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.drunk_level = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Runs after the increment, so the amplifier is the new drunk_level plus one. The first
+		// drink, from 0, gives level 1 and amplifier 2. The duration is 300 ticks, about 15
+		// seconds.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) CraftNoTaizaiModMobEffects.ALCOHOL_EFFECT.get(), 300,
+					(int) (((CraftNoTaizaiModVariables.PlayerVariables) entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).drunk_level + 1),
+					false, false));
+		if (entity instanceof LivingEntity _entity) {
+			// This replaces the whole main-hand stack with a single empty mug, whatever count was
+			// held.
+			ItemStack _setstack = new ItemStack((ItemLike) CraftNoTaizaiModItems.EMPTY_MUG.get()).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.craftnotaizai.procedures;
+
+import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetGuildNameProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Shows guild_name_show, while membership matching elsewhere compares guild_name.
+		return "Guild: " + entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).guild_name_show;
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.craftnotaizai.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.craftnotaizai.CraftNoTaizaiMod;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModParticleTypes;
+import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class RakanWhileProjectileFlyingTickProcedure {
+    /**
+     * Each call resets the stored path and queues a new batch of steps. Batches still pending from
+     * earlier calls keep moving the same sx/sy/sz keys.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
+        if (entity == null || immediatesourceentity == null)
+            return;
+        double delay = 0;
+        immediatesourceentity.m_20242_(true);
+        // The projectile is removed 100 ticks after each call, server side only.
+        CraftNoTaizaiMod.queueServerWork(100, () -> {
+            if (!immediatesourceentity.f_19853_.m_5776_())
+                immediatesourceentity.m_146870_();
+        });
+        entity.getPersistentData().m_128347_("range", 0);
+        entity.getPersistentData().m_128347_("sx", entity.m_20185_());
+        // The start point is the entity's feet plus 1.2.
+        entity.getPersistentData().m_128347_("sy", (entity.m_20186_() + 1.2));
+        entity.getPersistentData().m_128347_("sz", entity.m_20189_());
+        // The target is the block hit within 15 blocks along the eye-level look, so tx/ty/tz are
+        // whole block coordinates. The same trace runs once for each axis.
+        entity.getPersistentData().m_128347_("tx",
+                (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+                        .m_82425_().m_123341_()));
+        entity.getPersistentData().m_128347_("ty",
+                (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+                        .m_82425_().m_123342_()));
+        entity.getPersistentData().m_128347_("tz",
+                (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+                        .m_82425_().m_123343_()));
+        entity.getPersistentData().m_128347_("range", (Math.sqrt(Math.pow(
+                (entity.getPersistentData().m_128459_("sx") - entity.getPersistentData().m_128459_("tx")), 2)
+                + Math.pow((entity.getPersistentData().m_128459_("sy") - entity.getPersistentData().m_128459_("ty")), 2)
+                + Math.pow((entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")), 2))));
+        // Unit vector pointing from target back to start. Multiplying it by -0.2 in each step
+        // moves the point 0.2 toward the target. A range of 0 divides by zero, but then the loop
+        // below runs no steps.
+        entity.getPersistentData().m_128347_("x+",
+                ((entity.getPersistentData().m_128459_("sx") - entity.getPersistentData().m_128459_("tx")) / entity.getPersistentData().m_128459_("range")));
+        entity.getPersistentData().m_128347_("y+",
+                ((entity.getPersistentData().m_128459_("sy") - entity.getPersistentData().m_128459_("ty")) / entity.getPersistentData().m_128459_("range")));
+        entity.getPersistentData().m_128347_("z+",
+                ((entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range")));
+        entity.getPersistentData().m_128347_("size", 0);
+        // range × 5 steps of 0.2 cover the whole range. For range 10 that is 50 steps, and size
+        // reaches 2.5.
+        for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
+            // The delay grows by 0.5 and is truncated: steps run at ticks 0, 1, 1, 2, 2, …, two
+            // per tick. Step 50 lands on tick 25.
+            delay = (double) (delay + 0.5);
+            CraftNoTaizaiMod.queueServerWork((int) delay, () -> {
+                entity.getPersistentData().m_128347_("size", entity.getPersistentData().m_128459_("size") + 0.05);
+                entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * -0.2));
+                entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.2));
+                entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.2));
+                if (world instanceof ServerLevel _level)
+                    _level.m_8767_((SimpleParticleType) (CraftNoTaizaiModParticleTypes.WHITE.get()), entity.getPersistentData().m_128459_("sx"),
+                            entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 15, 0.02, 0.02, 0.02, 0);
+                // The nearest player is searched in a 6×6×6 box around the (x, y, z) captured at
+                // call time, again in each check. Nothing happens if no player is there.
+                if (null != entity && null != world
+                        .m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(new Object() {
+                            Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+                                return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+                            }
+                        }.compareDistOf(x, y, z)).findFirst().orElse(null) && null != immediatesourceentity) {
+                    if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(new Object() {
+                        Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+                            return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+                        }
+                    }.compareDistOf(x, y, z)).findFirst().orElse(null)
+                            .getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use) {
+                        // Full_Counter_Use adds the reverse of this entity's facing to the
+                        // projectile's velocity and flags it "deflected" for the hit procedure.
+                        immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -1)),
+                                (immediatesourceentity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -1)),
+                                (immediatesourceentity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -1))));
+                        immediatesourceentity.getPersistentData().m_128379_("deflected", true);
+                    }
+                    if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(new Object() {
+                        Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+                            return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+                        }
+                    }.compareDistOf(x, y, z)).findFirst().orElse(null)
+                            .getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                            .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel && !immediatesourceentity.f_19853_.m_5776_()) {
+                        immediatesourceentity.m_146870_();
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package net.mcreator.craftnotaizai.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class RouEntityDiesProcedure {
+  /**
+   * On death, every player within 32.5 blocks whose story stage is exactly "Story64" moves to
+   * "Story65". The dying entity never counts itself.
+   */
+  public static void execute(LevelAccessor world, Entity entity) {
+    if (entity == null)
+      return;
+    {
+      final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+      // A zero-size box inflated by 32.5 on each side gives a 65-block cube around the death spot.
+      List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32.5), e -> true).stream()
+          .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+      for (Entity entityiterator : _entfound) {
+        if ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Story
+            .equals("Story64") && (entityiterator instanceof Player && !(entityiterator == entity))) {
+          {
+            String _setval = "Story65";
+            // Writes only when the capability exists, then syncs it to the client.
+            entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+              capability.Story = _setval;
+              capability.syncPlayerVariables(entityiterator);
+            });
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.craftnotaizai.procedures;
+
+import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the entity's Story is exactly "Story26". A null entity or missing capability
+ * reads as false or default.
+ */
+public class Story26Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Story.equals("Story26");
+	}
+}
