@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 47 for 1.20.1 (not served): only what the mod and the stand-in server call.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

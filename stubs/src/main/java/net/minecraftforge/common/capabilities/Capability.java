@@ -1,0 +1,23 @@
+// Stand-in for Minecraft Forge 47 for 1.20.1 (not served): only what the mod and the stand-in server call.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+	private boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	void register() {
+		registered = true;
+	}
+}
