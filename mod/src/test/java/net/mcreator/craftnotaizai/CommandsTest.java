@@ -113,5 +113,7 @@ class CommandsTest {
 		assertTrue(harness.output().contains("[Dev] Ban Kicked From Guild"), harness.output());
 		harness.type("Dev", "/Kick_Player Ban");
 		assertTrue(harness.output().contains("[Dev] Not In Your Guild"), harness.output());
+		harness.type("Dev", "/Kick_Player Nobody");
+		assertTrue(harness.output().contains("[Dev] No player was found"), harness.output());
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -24,6 +25,7 @@ class VariablesTest {
 		ServerPlayer dead = harness.player("Dev");
 		ServerPlayer respawned = harness.server.m_6846_().m_11236_(dead, false);
 		assertNotSame(dead, respawned);
+		assertEquals(List.of(respawned), harness.server.m_129783_().m_6907_());
 		assertEquals("Knights", ServerHarness.vars(respawned).guild);
 		assertTrue(ServerHarness.vars(respawned).guild_leader);
 		assertEquals("Dev", ServerHarness.vars(respawned).guild_stack.m_41784_().m_128461_("guild1.0"));

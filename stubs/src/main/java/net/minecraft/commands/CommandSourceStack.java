@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -37,10 +35,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	/** Forge: the level, whichever side runs the command. */
 	public Level getUnsidedLevel() {
 		return level;
@@ -48,10 +42,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return level.m_7654_();
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

@@ -30,10 +30,6 @@ public class ResourceKey<T> {
 		return intern(new ResourceLocation("minecraft", "root"), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

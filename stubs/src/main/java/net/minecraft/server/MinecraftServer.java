@@ -18,14 +18,12 @@ import net.minecraftforge.event.TickEvent;
 
 /** A server on a world folder: the overworld, the dimensions the mods ship, players, commands and ticks. */
 public class MinecraftServer {
-	private final File worldFolder;
 	private final PrintStream output;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList;
 	private final Commands commands;
 
 	public MinecraftServer(File worldFolder, Iterable<ResourceLocation> dimensions, PrintStream output) {
-		this.worldFolder = worldFolder;
 		this.output = output;
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new File(worldFolder, "data")));
 		for (ResourceLocation dimension : dimensions) {
@@ -57,16 +55,12 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public void saveAll() {
 		playerList.m_11302_();
 		levels.values().forEach(level -> level.m_8895_().m_78151_());
-	}
-
-	public File getWorldFolder() {
-		return worldFolder;
 	}
 }

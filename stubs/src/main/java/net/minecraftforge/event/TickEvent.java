@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge 47 for 1.20.1 (not served): only what the mod and the stand-in server call.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -16,15 +15,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
+		public ServerTickEvent(Phase phase) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -43,7 +44,7 @@ public class ModLoader {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				String modId = new TomlParser().parse(url).<List<Config>>get("mods").get(0).get("modId");
 				if (url.getProtocol().equals("jar")) {
-					try (FileSystem jar = FileSystems.newFileSystem(Path.of(url.toString().substring(4, url.toString().indexOf("!/")).replace("file:", "")))) {
+					try (FileSystem jar = FileSystems.newFileSystem(url.toURI(), Map.of())) {
 						loadMod(modId, jar.getPath("/"), found);
 					}
 				} else {

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * The guild leader kicks the named player out of the leader's guild: the member's guild becomes ""
- * again. Anyone else, or a player of another guild, is refused.
+ * again. Anyone else, a player of another guild or no such player is refused with a message.
  */
 public class KickMember1Procedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -23,7 +23,8 @@ public class KickMember1Procedure {
 				try {
 					return EntityArgument.m_91452_(arguments, "Player");
 				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_(e.getMessage()), false);
 					return null;
 				}
 			}

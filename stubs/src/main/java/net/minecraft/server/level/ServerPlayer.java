@@ -17,10 +17,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		this.server = server;
 	}
 
-	public MinecraftServer m_20194_() {
-		return server;
-	}
-
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

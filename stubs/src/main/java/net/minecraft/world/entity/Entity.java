@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -11,9 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
@@ -36,10 +33,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {
@@ -94,9 +87,8 @@ public abstract class Entity extends CapabilityProvider {
 		return removed;
 	}
 
-	/** Forge: brings a dead entity's capabilities back for the clone event. */
+	/** Forge: brings a dead entity's capabilities back for the clone event; the stand-in never takes them away. */
 	public void revive() {
-		removed = false;
 	}
 
 	public CompoundTag m_20240_(CompoundTag output) {

@@ -15,10 +15,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item.equals("minecraft:air") || count <= 0;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

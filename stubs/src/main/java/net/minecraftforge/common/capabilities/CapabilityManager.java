@@ -14,6 +14,6 @@ public class CapabilityManager {
 	}
 
 	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).register();
+		CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), Capability::new);
 	}
 }
