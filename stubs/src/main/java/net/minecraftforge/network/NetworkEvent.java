@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -18,8 +17,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** The stand-in delivers no packets, so nothing waits on this. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

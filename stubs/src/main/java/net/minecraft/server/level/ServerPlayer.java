@@ -4,17 +4,14 @@ package net.minecraft.server.level;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player implements CommandSource {
-	private final MinecraftServer server;
 	private int permissionLevel;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
 	}
 
 	public ServerLevel m_284548_() {
@@ -28,7 +25,7 @@ public class ServerPlayer extends Player implements CommandSource {
 	/** What the player is told is printed on the server's output, as its console shows the one player's chat. */
 	@Override
 	public void m_213846_(Component message) {
-		server.print("[" + m_7755_().getString() + "] " + message.getString());
+		m_284548_().m_7654_().print("[" + m_7755_().getString() + "] " + message.getString());
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class PlayerList {
 	/** A player joins the overworld: its saved data is read back, then PlayerLoggedInEvent fires. */
 	public ServerPlayer join(String name) {
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, name);
+		ServerPlayer player = new ServerPlayer(level, name);
 		File file = file(player);
 		if (file.exists()) {
 			try {
@@ -55,7 +55,7 @@ public class PlayerList {
 	/** A new player object takes the old one's place, as after death (or the End's exit portal when keepEverything). */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		old.m_146870_();
-		ServerPlayer player = new ServerPlayer(server, old.m_284548_(), old.m_7755_().getString());
+		ServerPlayer player = new ServerPlayer(old.m_284548_(), old.m_7755_().getString());
 		player.m_7678_(old.m_20185_(), old.m_20186_(), old.m_20189_(), old.m_146908_(), old.m_146909_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		players.set(players.indexOf(old), player);

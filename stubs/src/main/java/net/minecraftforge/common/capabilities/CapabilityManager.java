@@ -4,16 +4,12 @@ package net.minecraftforge.common.capabilities;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** One capability a type name, handed out before or after RegisterCapabilitiesEvent registers it. */
+/** One capability a type name, the same whenever it is asked for. */
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
-	}
-
-	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), type -> new Capability<>());
 	}
 }

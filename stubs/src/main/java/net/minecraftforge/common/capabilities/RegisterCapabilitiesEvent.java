@@ -4,7 +4,7 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
+	/** CapabilityManager hands out each type's capability whenever asked, so there is nothing to record. */
 	public <T> void register(Class<T> type) {
-		CapabilityManager.register(type);
 	}
 }

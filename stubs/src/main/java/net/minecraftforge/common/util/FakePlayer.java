@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 /** A server-side player with no one behind it: what it is told goes nowhere. */
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_7654_(), level, name);
+		super(level, name);
 	}
 
 	@Override

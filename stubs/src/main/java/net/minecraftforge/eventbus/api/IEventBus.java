@@ -38,8 +38,7 @@ public class IEventBus {
 		}
 	}
 
-	/** Returns whether the event was canceled. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.eventType().isInstance(event))
 				continue;
@@ -47,6 +46,5 @@ public class IEventBus {
 				continue;
 			listener.handler().accept(event);
 		}
-		return event.isCanceled();
 	}
 }
