@@ -14,7 +14,7 @@ public class HighTierSoulsPlayerFinishesUsingItemProcedure {
 			return;
 		double newMana; 
 
-		if (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).Race.equals("Demon")) {
+		if (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).Demon) {
 			// Adds 1.05 and rounds up, so a whole-number maxmana grows by 2 (for example 100
 			// becomes 102).
 			newMana = Math.ceil(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).maxmana + 1.05);

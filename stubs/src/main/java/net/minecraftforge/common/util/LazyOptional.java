@@ -1,7 +1,9 @@
 // Stand-in for Minecraft Forge 47 for 1.20.1 (not served): only what the mod and the stand-in server call.
 package net.minecraftforge.common.util;
 
+import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -45,5 +47,9 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T present = get();
 		return present != null ? present : other;
+	}
+
+	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
+		return Optional.ofNullable(get()).map(mapper);
 	}
 }
