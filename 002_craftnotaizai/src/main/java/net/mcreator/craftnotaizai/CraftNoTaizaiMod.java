@@ -9,15 +9,26 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModMenus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.craftnotaizai.configuration.CraftNoTaizaiConfiguration;
+import net.mcreator.craftnotaizai.configuration.DemonConfiguration;
+import net.mcreator.craftnotaizai.configuration.FairyConfiguration;
+import net.mcreator.craftnotaizai.configuration.GiantConfiguration;
+import net.mcreator.craftnotaizai.configuration.GoddessConfiguration;
+import net.mcreator.craftnotaizai.configuration.HumanConfiguration;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -29,6 +40,14 @@ public class CraftNoTaizaiMod {
 
 	public CraftNoTaizaiMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CraftNoTaizaiModMenus.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CraftNoTaizaiConfiguration.SPEC, "craft_no_taizai.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, DemonConfiguration.SPEC, "craft_no_taizai_demon.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, FairyConfiguration.SPEC, "craft_no_taizai_fairy.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GiantConfiguration.SPEC, "craft_no_taizai_giant.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GoddessConfiguration.SPEC, "craft_no_taizai_goddess.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, HumanConfiguration.SPEC, "craft_no_taizai_human.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

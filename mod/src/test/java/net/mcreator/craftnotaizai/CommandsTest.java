@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 
 /** Each command typed at the console into the loaded mod. */
@@ -62,7 +63,7 @@ class CommandsTest {
 	@Test
 	void respawnIstarEntitiesSpawnsEachIstarEntityAnew() {
 		ServerLevel istar = harness.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("craft_no_taizai:istar")));
-		EntityType<Marker> type = new EntityType<>(Marker::new);
+		EntityType<Marker> type = EntityType.Builder.<Marker>m_20704_(Marker::new, MobCategory.MISC).m_20712_("marker");
 		Marker old = type.m_20615_(istar);
 		old.m_7678_(1, 64, 2, 90, 0);
 		istar.m_7967_(old);

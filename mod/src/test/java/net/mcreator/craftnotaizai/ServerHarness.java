@@ -17,7 +17,8 @@ class ServerHarness {
 	final MinecraftServer server;
 
 	ServerHarness(File worldFolder) {
-		server = Main.start(worldFolder, new PrintStream(output, true, StandardCharsets.UTF_8));
+		// The mods' configs are kept in the test's folder too, not in the working directory.
+		server = Main.start(worldFolder, new File(worldFolder, "config"), new PrintStream(output, true, StandardCharsets.UTF_8));
 	}
 
 	ServerPlayer player(String name) {

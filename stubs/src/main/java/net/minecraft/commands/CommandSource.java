@@ -4,5 +4,9 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
+	/** A source that is told nothing. */
+	CommandSource f_80164_ = message -> {
+	};
+
 	void m_213846_(Component message);
 }

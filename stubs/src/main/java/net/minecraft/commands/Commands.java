@@ -11,15 +11,23 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.ExecuteCommand;
+import net.minecraft.server.commands.ParticleCommand;
+import net.minecraft.server.commands.SummonCommand;
+import net.minecraft.server.commands.TeleportCommand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
-/** The server's command tree: built once by RegisterCommandsEvent, then used for every typed command. */
+/** The server's command tree: the vanilla /execute, /tp, /summon and /particle, then the mods' commands by RegisterCommandsEvent; used for every typed command. */
 public class Commands {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
+		ExecuteCommand.register(dispatcher);
+		TeleportCommand.register(dispatcher);
+		SummonCommand.register(dispatcher);
+		ParticleCommand.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

@@ -18,12 +18,20 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
+	public java.util.Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
 
 	public void m_128359_(String key, String value) {
 		tags.put(key, StringTag.m_129297_(value));
+	}
+
+	public void putString(String key, String value) {
+		m_128359_(key, value);
 	}
 
 	public void m_128347_(String key, double value) {
@@ -42,6 +50,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag tag ? tag.m_7916_() : "";
 	}
 
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof DoubleTag tag ? tag.m_7061_() : 0;
 	}
@@ -54,8 +66,27 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof ByteTag tag && tag.m_7063_() != 0;
 	}
 
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, value) -> copy.tags.put(key, value.m_6426_()));
+		return copy;
 	}
 
 	@Override

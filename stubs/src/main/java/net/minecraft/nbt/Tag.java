@@ -11,6 +11,11 @@ public interface Tag {
 
 	void m_6434_(DataOutput output) throws IOException;
 
+	/** A copy; a value that cannot change is its own copy. */
+	default Tag m_6426_() {
+		return this;
+	}
+
 	static Tag read(byte id, DataInput input) throws IOException {
 		return switch (id) {
 		case 1 -> ByteTag.m_128266_(input.readByte());

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package net.minecraft.resources;
 
+import com.mojang.serialization.Codec;
+
 public class ResourceLocation {
+	public static final Codec<ResourceLocation> f_135803_ = input -> new ResourceLocation((String) input);
 	private final String namespace;
 	private final String path;
 
@@ -12,6 +15,11 @@ public class ResourceLocation {
 
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	/** The location a string names, or null if it is not a valid one. */
+	public static ResourceLocation m_135820_(String location) {
+		return location.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+") ? new ResourceLocation(location) : null;
 	}
 
 	public String m_135827_() {

@@ -6,23 +6,40 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.config.ConfigTracker;
 
 /**
  * The stand-in server's start: loads the mods, opens the world (its folder is the first argument,
  * "world" by default) with one player, Dev, an operator, and ticks it 20 times a second. Each line
- * of standard input is a command typed by Dev; the end of input saves the world and stops.
+ * of standard input is typed by Dev (see console); the end of input saves the world and stops.
  */
 public class Main {
 	public static final String PLAYER_NAME = "Dev";
 
 	public static MinecraftServer start(File worldFolder, PrintStream output) {
-		MinecraftServer server = new MinecraftServer(worldFolder, ModLoader.loadMods(), output);
+		return start(worldFolder, new File("config"), output);
+	}
+
+	/** As above, with the mods' configs read from (and their defaults written to) the given folder. */
+	public static MinecraftServer start(File worldFolder, File configFolder, PrintStream output) {
+		List<ResourceLocation> dimensions = ModLoader.loadMods();
+		ConfigTracker.INSTANCE.loadConfigs(configFolder);
+		MinecraftServer server = new MinecraftServer(worldFolder, dimensions, output);
 		server.m_6846_().join(PLAYER_NAME).setPermissionLevel(4);
 		return server;
 	}
@@ -37,13 +54,56 @@ public class Main {
 		for (String line = input.readLine(); line != null; line = input.readLine()) {
 			String command = line.trim();
 			if (!command.isEmpty())
-				serverThread.submit(() -> {
-					ServerPlayer player = server.m_6846_().m_11255_(PLAYER_NAME);
-					server.m_129892_().m_230957_(player.m_20203_(), command);
-				}).get();
+				serverThread.submit(() -> console(server, command)).get();
 		}
 		serverThread.submit(server::saveAll).get();
 		serverThread.shutdown();
 		server.print("Saved the world and stopped.");
+	}
+
+	/** One line typed at the console by Dev: "break <x> <y> <z>" (no slash) mines that block; any other line is a command. */
+	public static void console(MinecraftServer server, String line) {
+		ServerPlayer player = server.m_6846_().m_11255_(PLAYER_NAME);
+		String[] words = line.trim().split(" +");
+		if (words[0].equals("break"))
+			breakBlock(player, words);
+		else
+			server.m_129892_().m_230957_(player.m_20203_(), line);
+	}
+
+	/**
+	 * Dev mines a block of its level as the game does: the break speed event gives the mining speed (0:
+	 * mining never ends, the block stays), then the block break event; not cancelled, the block becomes air.
+	 */
+	private static void breakBlock(ServerPlayer player, String[] words) {
+		BlockPos pos;
+		try {
+			if (words.length != 4)
+				throw new NumberFormatException();
+			pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+		} catch (NumberFormatException e) {
+			player.m_213846_(Component.m_237113_("Usage: break <x> <y> <z>, three whole numbers"));
+			return;
+		}
+		ServerLevel level = player.m_284548_();
+		String where = pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " in " + level.m_46472_().m_135782_();
+		if (level.m_8055_(pos).m_60795_()) {
+			player.m_213846_(Component.m_237113_("There is no block to break at " + where));
+			return;
+		}
+		PlayerEvent.BreakSpeed speed = new PlayerEvent.BreakSpeed(player, 1.0F);
+		MinecraftForge.EVENT_BUS.post(speed);
+		if (speed.getNewSpeed() <= 0) {
+			player.m_213846_(Component.m_237113_("Mining the block at " + where + " makes no progress: it stays"));
+			return;
+		}
+		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled()) {
+			player.m_213846_(Component.m_237113_("Breaking the block at " + where + " was cancelled: it stays"));
+			return;
+		}
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		player.m_213846_(Component.m_237113_("Broke the block at " + where));
 	}
 }

@@ -5,23 +5,39 @@ import java.io.File;
 import java.io.PrintStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /** A server on a world folder: the overworld, the dimensions the mods ship, players, commands and ticks. */
 public class MinecraftServer {
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final PrintStream output;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList;
 	private final Commands commands;
+	private final LevelData worldData = new LevelData();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final ServerConnectionListener connection = new ServerConnectionListener();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final LootDataManager lootData = new LootDataManager();
+	private final RecipeManager recipes = new RecipeManager();
+	private final StructureTemplateManager structureTemplates = new StructureTemplateManager();
 
 	public MinecraftServer(File worldFolder, Iterable<ResourceLocation> dimensions, PrintStream output) {
 		this.output = output;
@@ -42,6 +58,39 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
+	/** The world's data every level shares: time, weather, game rules, difficulty, spawn. */
+	public LevelData m_129910_() {
+		return worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureTemplates;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	public LootDataManager m_278653_() {
+		return lootData;
+	}
+
+	public ServerConnectionListener m_129919_() {
+		return connection;
+	}
+
+	public ServerConnectionListener getConnection() {
+		return m_129919_();
+	}
+
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -54,8 +103,16 @@ public class MinecraftServer {
 		output.println(line);
 	}
 
+	/** Runs the task on the server thread at the start of its next tick, as packets from clients are handled. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tick() {
+		for (Runnable task = tasks.poll(); task != null; task = tasks.poll())
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		levels.values().forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

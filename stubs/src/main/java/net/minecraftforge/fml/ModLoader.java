@@ -24,13 +24,20 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Loads each mod on the class path as Forge does on a dedicated server: the mod file is the folder or
- * jar holding META-INF/mods.toml; its @Mod class is built, every @Mod.EventBusSubscriber class of it
- * goes on the bus it names, and the setup events fire on the mod bus. Once a run, like the game's start.
+ * Loads each mod on the class path as Forge does on a client, whose server runs in the same process
+ * (the stand-in's client has no window, see Minecraft): the mod file is the folder or jar holding
+ * META-INF/mods.toml; its @Mod class is built, every @Mod.EventBusSubscriber class of it for the
+ * client goes on the bus it names, RegisterEvent fires on the mod bus for each registry (so DeferredRegisters
+ * fill theirs), then the setup events (common, then client).
+ * Once a run, like the game's start.
  */
 public class ModLoader {
 	private static List<ResourceLocation> dimensions;
@@ -79,10 +86,14 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				subscriber.bus().bus().get().register(type);
 		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry, modId));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 	}
 }

@@ -10,11 +10,11 @@ public class AcceptInviteProcedure {
 		if (entity == null)
 			return;
 		{
-			// The invite name is copied into guild_name before the invite field is cleared below,
+			// The invite name is copied into guild before the invite field is cleared below,
 			// so the order matters.
 			String _setval = (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).invited_to_guild;
 			entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.guild_name = _setval;
+				capability.guild = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -38,7 +38,7 @@ public class BeasrkModeAddProcedure {
 		// A mode value of 1 grants the bonuses once, then the mode is set to 2
 		if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).berserk == (1)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CraftNoTaizaiModItems.DEMON_AXE.get());
+				ItemStack _setstack = new ItemStack(CraftNoTaizaiModItems.AXE_2.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

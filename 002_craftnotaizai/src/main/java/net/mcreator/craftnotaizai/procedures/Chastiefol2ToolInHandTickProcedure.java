@@ -40,10 +40,10 @@ public class Chastiefol2ToolInHandTickProcedure {
 			// queueing.
 			CraftNoTaizaiMod.queueServerWork(420, () -> {
 				if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).magic.equals("Disaster")) {
-					if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).fairy) {
+					if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Fairy) {
 						// Needs a Chastiefol 2 item anywhere in the inventory, not only in the
 						// hand.
-						if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CraftNoTaizaiModItems.CHASTIEFOL_2.get()))) {
+						if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CraftNoTaizaiModItems.CHASTIEFOL.get()))) {
 							// Abilities 3 to 8 are overwritten; any earlier values in these keys
 							// are lost.
 							entity.getPersistentData().m_128359_("Ability3", "Guardian");

@@ -31,18 +31,18 @@ public class CreateGulldProcedure {
 			CraftNoTaizaiModVariables.MapVariables.get(world).syncData(world);
 		}
 		GenerateGuildProcedure.execute(entity, guistate);
-		// Regenerates until the player's guild_name is not yet a key, since getString returns ""
+		// Regenerates until the player's guild is not yet a key, since getString returns ""
 		// for a missing key. The name is then stored with the value "guild" so it counts as taken.
-		while (!((CraftNoTaizaiModVariables.MapVariables.get(world).guild).getOrCreateTag().getString((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name)
+		while (!((CraftNoTaizaiModVariables.MapVariables.get(world).guild).getOrCreateTag().getString((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild)
 		 .equals(""))) {
 			GenerateGuildProcedure.execute(entity, guistate);
 		}
-		(CraftNoTaizaiModVariables.MapVariables.get(world).guild).getOrCreateTag().putString((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name, "guild");
+		(CraftNoTaizaiModVariables.MapVariables.get(world).guild).getOrCreateTag().putString((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild, "guild");
 		{
 			// The creator is marked as guild owner, and the flag is synced to the client.
 			boolean _setval = (true);
 			entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.guild_owner = _setval;
+				capability.guild_leader = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

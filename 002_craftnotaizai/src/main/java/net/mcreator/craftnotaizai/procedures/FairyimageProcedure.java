@@ -9,7 +9,7 @@ public class FairyimageProcedure {
 			return false;
 		// An entity without the capability is checked against a freshly built PlayerVariables
 		// instead.
-		if (!(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).fairy)
+		if (!(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Fairy)
 			return false;
 		return true;
 	}

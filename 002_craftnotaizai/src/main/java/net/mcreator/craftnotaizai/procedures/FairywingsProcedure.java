@@ -48,7 +48,7 @@ public class FairywingsProcedure {
 		// "Disaster" is tested first, so a fairy with that magic always gets the kingswings2
 		// texture. Every capability lookup builds its own fallback instance when the capability is
 		// absent.
-		if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).fairy
+		if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Fairy
 				&& (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).magic.equals("Disaster")) {
 			// Only player renderers qualify, because the render call casts the entity to
@@ -61,7 +61,7 @@ public class FairywingsProcedure {
 								(AbstractClientPlayer) event1.getEntity(), ((Entity) event1.getEntity()).m_146908_(), event1.getPartialTick(), event1.getPoseStack(),
 								event1.getMultiBufferSource(), event1.getPackedLight());
 			}
-		} else if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).fairy
+		} else if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Fairy
 				&& ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).magic
 						.equals("HunterWisp")
 						|| (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).magic

@@ -16,7 +16,7 @@ public class GenerateGuildProcedure {
 			// old one.
 			String _setval = (guistate.containsKey("textin:guild") ? (String) guistate.get("textin:guild") : "");
 			entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.guild_name = _setval;
+				capability.guild = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class GetGuildMembers2Procedure {
 	/**
 	 * Returns the guild member at position guild_scroll among the world's players sharing the
-	 * caller's guild_name, in list order; position 1 is the first.
+	 * caller's guild, in list order; position 1 is the first.
 	 */
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -19,8 +19,8 @@ public class GetGuildMembers2Procedure {
 		// The player list is copied before looping over it.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// The caller counts as a member too, so it can be the one returned.
-			if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name
-					.equals((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name)) {
+			if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild
+					.equals((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild)) {
 				if (id + 1 == (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_scroll) {
 					entity_target = entityiterator;
 				}

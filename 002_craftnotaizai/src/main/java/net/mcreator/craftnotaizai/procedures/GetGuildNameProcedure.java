@@ -7,7 +7,7 @@ public class GetGuildNameProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Shows guild_name_show, while membership matching elsewhere compares guild_name.
-		return "Guild: " + entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).guild_name_show;
+		// Shows the guild the commands keep, the one membership matching compares.
+		return "Guild: " + entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).guild;
 	}
 }

@@ -49,7 +49,7 @@ public class GreatThunderOnKeyPressedProcedure {
 					}
 					// Mana is paid before the skill runs, and afterwards this slot gets a cooldown
 					// of 45.
-					PurgeofThunderGodSkillProcedure.execute(world, x, y, z, entity);
+					PurgeofthethundergodProcedure.execute(world, x, y, z, entity);
 					((((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbilitySelect).m_41784_()))
 							.m_128347_("cooldown"
 									+ (new DecimalFormat("##")
@@ -80,7 +80,7 @@ public class GreatThunderOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					RaijinnoShukuseiProcedure.execute(world, x, y, z, entity);
+					RaijinkenProcedure.execute(world, x, y, z, entity);
 					((((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbilitySelect).m_41784_()))
 							.m_128347_("cooldown"
 									+ (new DecimalFormat("##")

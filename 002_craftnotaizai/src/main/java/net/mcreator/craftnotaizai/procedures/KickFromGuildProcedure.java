@@ -12,10 +12,10 @@ public class KickFromGuildProcedure {
 		// themselves. Each use repeats the lookup.
 		if (GetGuildMembers2Procedure.execute(world, entity) != null && GetGuildMembers2Procedure.execute(world, entity) != entity) {
 			{
-				// The member's guild name becomes "NONE" and is synced to that member.
-				String _setval = "NONE";
+				// The member's guild becomes "", no guild, as the commands keep it, and is synced to that member.
+				String _setval = "";
 				GetGuildMembers2Procedure.execute(world, entity).getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.guild_name = _setval;
+					capability.guild = _setval;
 					capability.syncPlayerVariables(GetGuildMembers2Procedure.execute(world, entity));
 				});
 			}

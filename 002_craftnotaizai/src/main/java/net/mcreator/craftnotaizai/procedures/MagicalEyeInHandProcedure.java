@@ -33,8 +33,8 @@ public class MagicalEyeInHandProcedure {
 		boolean target = false;
 		// Either hand holding the magic eye counts; a non-living entity is treated as holding an
 		// empty stack.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.MAGICEYE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.MAGICEYE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.BALORS_MAGICAL_EYE_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.BALORS_MAGICAL_EYE_HELMET.get()) {
 			{
 				boolean _setval = true;
 				// Sets the flag and syncs it; nothing happens if the capability is absent.
@@ -46,8 +46,8 @@ public class MagicalEyeInHandProcedure {
 		}
 		// The exact negation of the first test, so each tick sets the flag to exactly one value
 		// and syncs once.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.MAGICEYE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.MAGICEYE.get())) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.BALORS_MAGICAL_EYE_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.BALORS_MAGICAL_EYE_HELMET.get())) {
 			{
 				boolean _setval = false;
 				entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -8,8 +8,8 @@ public class NotInGuildProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Guild membership is stored as a name; "NONE" marks no guild. Entities without the
+		// Guild membership is stored as a name; "" marks no guild. Entities without the
 		// capability get default variables.
-		return ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name.equals("NONE"));
+		return ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild.equals(""));
 	}
 }

@@ -22,7 +22,7 @@ public class SelectGaintProcedure {
 		});
 		boolean gaintValue = true;
 		entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.gaint = gaintValue;
+			capability.Gaint = gaintValue;
 			capability.syncPlayerVariables(entity);
 		});
 		boolean racesValue = true;

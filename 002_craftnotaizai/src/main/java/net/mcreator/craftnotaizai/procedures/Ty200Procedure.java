@@ -33,7 +33,7 @@ public class Ty200Procedure {
 			return;
 		if (!(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).ty200) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CraftNoTaizaiModItems.THANK_YOU_FOR_200_DOWNLOADS.get());
+				ItemStack _setstack = new ItemStack(CraftNoTaizaiModItems.SEVEN_DEADLY_SINS_OPENING.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

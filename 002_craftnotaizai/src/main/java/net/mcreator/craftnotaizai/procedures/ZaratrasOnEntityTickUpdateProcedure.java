@@ -38,10 +38,10 @@ public class ZaratrasOnEntityTickUpdateProcedure {
 				// without an attack.
 				if (distance <= 16) {
 					if (ran == 1) {
-						PurgeofThunderGodSkillProcedure.execute(world, x, y, z, entity);
+						PurgeofthethundergodProcedure.execute(world, x, y, z, entity);
 					}
 					if (ran == 2) {
-						RaijinnoShukuseiProcedure.execute(world, x, y, z, entity);
+						RaijinkenProcedure.execute(world, x, y, z, entity);
 					}
 					if (ran == 3) {
 						UppercutProcedure.execute(world, entity);

@@ -4,10 +4,20 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 
-/** Only the single-word kind is called. */
+/** A single word, or (greedy) the rest of the input. */
 public class StringArgumentType implements ArgumentType<String> {
+	private final boolean greedy;
+
+	private StringArgumentType(boolean greedy) {
+		this.greedy = greedy;
+	}
+
 	public static StringArgumentType word() {
-		return new StringArgumentType();
+		return new StringArgumentType(false);
+	}
+
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType(true);
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
@@ -16,6 +26,10 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	@Override
 	public String parse(StringReader reader) {
-		return reader.readUnquotedString();
+		if (!greedy)
+			return reader.readUnquotedString();
+		String rest = reader.getRemaining();
+		reader.setCursor(reader.getString().length());
+		return rest;
 	}
 }

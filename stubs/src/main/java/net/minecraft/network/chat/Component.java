@@ -7,4 +7,13 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
+
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
+	/** A translated text: the stand-in has no translations, so it reads as its key. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
 }

@@ -2,23 +2,25 @@
 package net.minecraft.server.level;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+/** A level of the server: see Level; its saved data lives in its data folder. */
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	private final List<Entity> entities = new ArrayList<>();
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, File dataFolder) {
-		super(dimension, false);
+		super(dimension, false, server.m_129910_());
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(dataFolder);
 	}
@@ -35,20 +37,28 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_213877_()).map(e -> (ServerPlayer) e).toList();
+		return entities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return entities.stream().filter(e -> !e.m_213877_()).toList();
+		return entities();
 	}
 
-	public boolean m_7967_(Entity entity) {
-		entity.setLevel(this);
-		entities.removeIf(Entity::m_213877_);
-		return entities.add(entity);
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/** The structure templates (see StructureTemplateManager). */
+	public StructureTemplateManager m_215082_() {
+		return new StructureTemplateManager();
+	}
+
+	/** Particles for the players near them: the stand-in shows none, so no player gets any. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return 0;
 	}
 }

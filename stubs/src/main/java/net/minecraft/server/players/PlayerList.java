@@ -5,11 +5,17 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
+import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,6 +26,7 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final File playerDataFolder;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server, File playerDataFolder) {
 		this.server = server;
@@ -28,6 +35,16 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	/** A message to every player online. */
+	public void m_240416_(Component message, boolean overlay) {
+		players.forEach(player -> player.m_213846_(message));
+	}
+
+	/** A player's advancements, kept by the player's UUID (so a respawned player keeps them). */
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.m_20148_(), uuid -> new PlayerAdvancements());
 	}
 
 	public ServerPlayer m_11255_(String name) {
@@ -47,6 +64,7 @@ public class PlayerList {
 			}
 		}
 		players.add(player);
+		server.m_129919_().m_184193_().add(new Connection(player));
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -59,6 +77,7 @@ public class PlayerList {
 		player.m_7678_(old.m_20185_(), old.m_20186_(), old.m_20189_(), old.m_146908_(), old.m_146909_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		players.set(players.indexOf(old), player);
+		server.m_129919_().m_184193_().replaceAll(connection -> connection.player() == old ? new Connection(player) : connection);
 		old.m_284548_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

@@ -4,6 +4,7 @@ package net.minecraftforge.common.util;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 
 /** A server-side player with no one behind it: what it is told goes nowhere. */
 public class FakePlayer extends ServerPlayer {
@@ -13,5 +14,16 @@ public class FakePlayer extends ServerPlayer {
 
 	@Override
 	public void m_213846_(Component message) {
+	}
+
+	/** Nothing hurts it. */
+	@Override
+	public boolean m_6673_(DamageSource source) {
+		return true;
+	}
+
+	/** It does not live in a level: it never ticks. */
+	@Override
+	public void m_8119_() {
 	}
 }

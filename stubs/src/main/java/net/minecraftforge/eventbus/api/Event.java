@@ -2,4 +2,18 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
+	private boolean canceled;
+
+	/** Whether the event's class is marked @Cancelable (only such events may be cancelled). */
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
 }

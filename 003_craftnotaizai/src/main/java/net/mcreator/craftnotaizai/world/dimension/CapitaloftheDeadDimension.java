@@ -59,7 +59,7 @@ public class CapitaloftheDeadDimension {
 
         // プレイヤーが対象ディメンションから出たときの処理
         if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("craft_no_taizai:capitalofthe_dead"))) {
-            CapitaloftheDeadPlayerLeavesDimensionProcedure.execute(world, x, z, entity);
+            CapitaloftheDeadPlayerLeavesDimensionProcedure.execute(world, entity);
         }
 
         // プレイヤーが対象ディメンションに入ったときの処理

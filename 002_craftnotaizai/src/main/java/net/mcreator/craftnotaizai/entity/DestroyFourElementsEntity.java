@@ -1,0 +1,38 @@
+package net.mcreator.craftnotaizai.entity;
+
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DestroyFourElementsEntity extends AbstractArrow {
+	public DestroyFourElementsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CraftNoTaizaiModEntities.DESTROY_FOUR_ELEMENTS.get(), world);
+	}
+
+	public DestroyFourElementsEntity(EntityType<? extends DestroyFourElementsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

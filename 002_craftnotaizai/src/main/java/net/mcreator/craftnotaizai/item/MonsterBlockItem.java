@@ -1,0 +1,10 @@
+package net.mcreator.craftnotaizai.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MonsterBlockItem extends Item {
+	public MonsterBlockItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.craftnotaizai.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FossilizationEffectMobEffect extends MobEffect {
+	public FossilizationEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

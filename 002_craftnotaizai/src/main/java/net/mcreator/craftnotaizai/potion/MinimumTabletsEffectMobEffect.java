@@ -1,0 +1,15 @@
+package net.mcreator.craftnotaizai.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MinimumTabletsEffectMobEffect extends MobEffect {
+	public MinimumTabletsEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

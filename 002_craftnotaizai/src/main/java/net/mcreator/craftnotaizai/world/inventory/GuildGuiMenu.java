@@ -1,0 +1,15 @@
+package net.mcreator.craftnotaizai.world.inventory;
+
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * Opened by a procedure; no file of the mod shows it, so the client binds no screen to it.
+ */
+public class GuildGuiMenu extends AbstractContainerMenu {
+	public GuildGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CraftNoTaizaiModMenus.GUILD_GUI.get(), id);
+	}
+}

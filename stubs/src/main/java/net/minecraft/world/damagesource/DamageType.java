@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
+package net.minecraft.world.damagesource;
+
+/** A kind of damage, as the damage_type registry holds it: its message id. */
+public record DamageType(String f_268677_) {
+}

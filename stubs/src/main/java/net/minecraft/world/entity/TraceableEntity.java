@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
+package net.minecraft.world.entity;
+
+/** Something with an owner behind it (a projectile, fangs). */
+public interface TraceableEntity {
+	Entity m_19749_();
+}

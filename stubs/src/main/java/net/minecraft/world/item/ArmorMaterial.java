@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** An armor material: durability and defense per piece, and the rest. */
+public interface ArmorMaterial {
+	/** getDurabilityForType */
+	int m_266425_(ArmorItem.Type type);
+
+	/** getDefenseForType */
+	int m_7366_(ArmorItem.Type type);
+
+	/** getEnchantmentValue */
+	int m_6646_();
+
+	/** getEquipSound */
+	SoundEvent m_7344_();
+
+	/** getRepairIngredient */
+	Ingredient m_6230_();
+
+	/** getName */
+	String m_6082_();
+
+	/** getToughness */
+	float m_6651_();
+
+	/** getKnockbackResistance */
+	float m_6649_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
+package net.minecraft.world.item;
+
+/** An axe of a tool material (its durability unless set); attack damage and speed are not modelled here. */
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+	}
+}

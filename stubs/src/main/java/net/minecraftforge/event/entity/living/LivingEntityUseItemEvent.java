@@ -1,0 +1,42 @@
+// Stand-in for Minecraft Forge 47 for 1.20.1 (not served): only what the mod and the stand-in server call.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
+	private int duration;
+
+	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+		super(entity);
+		this.item = item;
+		this.duration = duration;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	/** The entity has finished using the item (eaten, drunk); the result stack takes its place in the hand. */
+	public static class Finish extends LivingEntityUseItemEvent {
+		private ItemStack result;
+
+		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
+			super(entity, item, duration);
+			this.result = result;
+		}
+
+		public ItemStack getResultStack() {
+			return result;
+		}
+
+		public void setResultStack(ItemStack result) {
+			this.result = result;
+		}
+	}
+}
