@@ -9,6 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModBlocks;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModMobEffects;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEnchantments;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModSounds;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModPaintings;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModParticleTypes;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModMenus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -41,6 +48,13 @@ public class CraftNoTaizaiMod {
 	public CraftNoTaizaiMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CraftNoTaizaiModBlocks.REGISTRY.register(bus);
+		CraftNoTaizaiModMobEffects.REGISTRY.register(bus);
+		CraftNoTaizaiModEnchantments.REGISTRY.register(bus);
+		CraftNoTaizaiModSounds.REGISTRY.register(bus);
+		CraftNoTaizaiModPaintings.REGISTRY.register(bus);
+		CraftNoTaizaiModParticleTypes.REGISTRY.register(bus);
+		CraftNoTaizaiModEntities.REGISTRY.register(bus);
 		CraftNoTaizaiModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CraftNoTaizaiConfiguration.SPEC, "craft_no_taizai.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, DemonConfiguration.SPEC, "craft_no_taizai_demon.toml");

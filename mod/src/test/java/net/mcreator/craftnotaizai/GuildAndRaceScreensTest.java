@@ -96,6 +96,7 @@ class GuildAndRaceScreensTest {
 		press("imagebutton_overarrow");
 		assertEquals(1, ServerHarness.vars(dev).guild_scroll);
 		assertTrue(shown().contains("Name: Dev"), shown().toString());
+		// The second member, Ban (the client lists only its own player: the server sends it no other's variables).
 		press("imagebutton_overarrow");
 		press("imagebutton_1button");
 		assertEquals("", ServerHarness.vars(ban).guild);

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib as Minecraft 1.20.1 uses it (not served): only what the mod and the stand-in server call.
+// Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -11,14 +11,17 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.EffectCommands;
 import net.minecraft.server.commands.ExecuteCommand;
+import net.minecraft.server.commands.GiveCommand;
+import net.minecraft.server.commands.KillCommand;
 import net.minecraft.server.commands.ParticleCommand;
 import net.minecraft.server.commands.SummonCommand;
 import net.minecraft.server.commands.TeleportCommand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
-/** The server's command tree: the vanilla /execute, /tp, /summon and /particle, then the mods' commands by RegisterCommandsEvent; used for every typed command. */
+/** The server's command tree: the vanilla /execute, /tp, /summon, /particle, /give, /kill and /effect, then the mods' commands by RegisterCommandsEvent; used for every typed command. */
 public class Commands {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -28,6 +31,9 @@ public class Commands {
 		TeleportCommand.register(dispatcher);
 		SummonCommand.register(dispatcher);
 		ParticleCommand.register(dispatcher);
+		GiveCommand.register(dispatcher);
+		KillCommand.register(dispatcher);
+		EffectCommands.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

@@ -16,7 +16,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.BlockEvent;
@@ -61,12 +69,19 @@ public class Main {
 		server.print("Saved the world and stopped.");
 	}
 
-	/** One line typed at the console by Dev: "break <x> <y> <z>" (no slash) mines that block; any other line is a command. */
+	/**
+	 * One line typed at the console by Dev: "break <x> <y> <z>" (no slash) mines that block, "use" right-clicks with
+	 * the held item, "attack" hits the nearest other entity within reach with it; any other line is a command.
+	 */
 	public static void console(MinecraftServer server, String line) {
 		ServerPlayer player = server.m_6846_().m_11255_(PLAYER_NAME);
 		String[] words = line.trim().split(" +");
 		if (words[0].equals("break"))
 			breakBlock(player, words);
+		else if (line.trim().equals("use"))
+			useItem(server, player);
+		else if (line.trim().equals("attack"))
+			attack(player);
 		else
 			server.m_129892_().m_230957_(player.m_20203_(), line);
 	}
@@ -105,5 +120,67 @@ public class Main {
 		}
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		player.m_213846_(Component.m_237113_("Broke the block at " + where));
+	}
+
+	/**
+	 * Dev right-clicks with the held item as the game does (not while the item cools down): the item's use; an item
+	 * then used over time (drinking, eating...) is held for its use duration while the server ticks, and its use
+	 * finishes. Its result takes the item's place in the hand.
+	 */
+	private static void useItem(MinecraftServer server, ServerPlayer player) {
+		ItemStack stack = player.m_21205_();
+		if (stack.m_41619_()) {
+			player.m_213846_(Component.m_237113_("There is nothing in the hand to use"));
+			return;
+		}
+		String name = "[" + stack.m_41611_().getString() + "]";
+		if (player.m_36335_().m_41519_(stack.m_41720_())) {
+			player.m_213846_(Component.m_237113_(name + " is cooling down: nothing happens"));
+			return;
+		}
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		int duration = player.m_6117_() ? player.m_21211_().m_41779_() : 0;
+		for (int tick = 0; tick < duration && player.m_6117_(); tick++)
+			server.tick();
+		if (player.m_6117_()) {
+			player.m_5810_();
+			player.m_213846_(Component.m_237113_("Stopped using " + name + " before its use finished"));
+		} else if (duration > 0)
+			player.m_213846_(Component.m_237113_("Used " + name + " for " + duration + " ticks"));
+		else if (result.m_19089_() == InteractionResult.PASS || result.m_19089_() == InteractionResult.FAIL)
+			player.m_213846_(Component.m_237113_("Using " + name + " does nothing"));
+		else
+			player.m_213846_(Component.m_237113_("Used " + name));
+	}
+
+	/** Dev hits the nearest other entity that can be hit (a living one) within reach (3 blocks from the eyes, 5 in creative), with the held item. */
+	private static void attack(ServerPlayer player) {
+		Vec3 eyes = player.m_20299_(1.0F);
+		double reach = player.m_7500_() ? 5 : 3;
+		Entity target = null;
+		double nearest = reach * reach;
+		for (Entity entity : player.m_9236_().m_6443_(Entity.class, player.m_20191_().m_82400_(reach + 2), e -> e != player && e.m_6087_() && e.m_6084_())) {
+			AABB box = entity.m_20191_();
+			double dx = Math.max(box.f_82288_ - eyes.f_82479_, Math.max(0, eyes.f_82479_ - box.f_82291_));
+			double dy = Math.max(box.f_82289_ - eyes.f_82480_, Math.max(0, eyes.f_82480_ - box.f_82292_));
+			double dz = Math.max(box.f_82290_ - eyes.f_82481_, Math.max(0, eyes.f_82481_ - box.f_82293_));
+			if (dx * dx + dy * dy + dz * dz <= nearest) {
+				nearest = dx * dx + dy * dy + dz * dz;
+				target = entity;
+			}
+		}
+		if (target == null) {
+			player.m_213846_(Component.m_237113_("There is nothing within reach to attack"));
+			return;
+		}
+		player.m_5706_(target);
+		player.m_6674_(InteractionHand.MAIN_HAND);
+		String name = target.m_5446_().getString();
+		if (target instanceof LivingEntity living)
+			player.m_213846_(Component.m_237113_("Attacked " + name + (living.m_21224_() ? ", which died" : ": its health is " + living.m_21223_() + " of " + living.m_21233_())));
+		else
+			player.m_213846_(Component.m_237113_("Attacked " + name));
 	}
 }

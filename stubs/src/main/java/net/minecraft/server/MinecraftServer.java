@@ -18,7 +18,6 @@ import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,7 +36,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final LootDataManager lootData = new LootDataManager();
 	private final RecipeManager recipes = new RecipeManager();
-	private final StructureTemplateManager structureTemplates = new StructureTemplateManager();
 
 	public MinecraftServer(File worldFolder, Iterable<ResourceLocation> dimensions, PrintStream output) {
 		this.output = output;
@@ -58,6 +56,11 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
+	/** Every level: the overworld first, then the mods' dimensions. */
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
 	/** The world's data every level shares: time, weather, game rules, difficulty, spawn. */
 	public LevelData m_129910_() {
 		return worldData;
@@ -69,10 +72,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public StructureTemplateManager m_236738_() {
-		return structureTemplates;
 	}
 
 	public RecipeManager m_129894_() {
@@ -112,7 +111,11 @@ public class MinecraftServer {
 		for (Runnable task = tasks.poll(); task != null; task = tasks.poll())
 			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		levels.values().forEach(ServerLevel::tick);
+		for (ServerLevel level : levels.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			level.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -26,7 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AwakenedpollengardenEntity extends PathfinderMob {
-
 	public AwakenedpollengardenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.AWAKENEDPOLLENGARDEN.get(), world);
 	}

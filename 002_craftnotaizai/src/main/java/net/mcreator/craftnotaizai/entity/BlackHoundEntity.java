@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.BlackhoundFollowReturnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -101,7 +102,12 @@ public class BlackHoundEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && BlackhoundFollowReturnProcedure.execute(BlackHoundEntity.this);
+			}
+		});
 	}
 
 	@Override
@@ -154,29 +160,19 @@ public class BlackHoundEntity extends TamableAnimal implements GeoEntity {
 		return builder;
 	}
 
-	private PlayState movementPredicate(AnimationState<BlackHoundEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-	}
-
-	private PlayState procedurePredicate(AnimationState<BlackHoundEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.getController().hasAnimationFinished()) {
+	private PlayState predicate(AnimationState<BlackHoundEntity> event) {
+		if (!this.animationprocedure.equals("empty")) {
+			if (!event.getController().hasAnimationFinished())
+				return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 			event.getController().forceAnimationReset();
-			return PlayState.STOP;
 		}
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "movement", 4, this::predicate));
 	}
 
 	@Override

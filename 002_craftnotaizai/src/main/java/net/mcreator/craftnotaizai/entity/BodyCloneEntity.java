@@ -29,7 +29,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BodyCloneEntity extends TamableAnimal {
-
 	public BodyCloneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.BODY_CLONE.get(), world);
 	}

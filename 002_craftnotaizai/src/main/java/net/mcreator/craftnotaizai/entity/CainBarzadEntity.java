@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.CainBarzadEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +27,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CainBarzadEntity extends PathfinderMob {
-
 	public CainBarzadEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.CAIN_BARZAD.get(), world);
 	}
@@ -71,6 +71,12 @@ public class CainBarzadEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		CainBarzadEntityIsHurtProcedure.execute();
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

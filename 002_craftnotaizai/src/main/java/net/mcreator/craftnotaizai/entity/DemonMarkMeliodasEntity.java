@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.DemonMarkMeliodasOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -9,12 +10,15 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -24,6 +28,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -114,6 +119,13 @@ public class DemonMarkMeliodasEntity extends PathfinderMob implements GeoEntity 
 	}
 
 	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		DemonMarkMeliodasOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.f_19804_.m_135370_(TEXTURE));
@@ -140,29 +152,19 @@ public class DemonMarkMeliodasEntity extends PathfinderMob implements GeoEntity 
 		return builder;
 	}
 
-	private PlayState movementPredicate(AnimationState<DemonMarkMeliodasEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-	}
-
-	private PlayState procedurePredicate(AnimationState<DemonMarkMeliodasEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.getController().hasAnimationFinished()) {
+	private PlayState predicate(AnimationState<DemonMarkMeliodasEntity> event) {
+		if (!this.animationprocedure.equals("empty")) {
+			if (!event.getController().hasAnimationFinished())
+				return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 			event.getController().forceAnimationReset();
-			return PlayState.STOP;
 		}
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "movement", 4, this::predicate));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.DogCreatureOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -115,6 +116,12 @@ public class DogCreatureEntity extends PathfinderMob implements GeoEntity {
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DogCreatureOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(CraftNoTaizaiModEntities.DOG_CREATURE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
@@ -129,15 +136,13 @@ public class DogCreatureEntity extends PathfinderMob implements GeoEntity {
 		return builder;
 	}
 
-	private PlayState movementPredicate(AnimationState<DogCreatureEntity> event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	private PlayState predicate(AnimationState<DogCreatureEntity> event) {
+		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "movement", 4, this::predicate));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.DriftBombWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -32,6 +33,7 @@ public class DriftBombEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		DriftBombWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -26,7 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GiantAlaskanwormEntity extends PathfinderMob {
-
 	public GiantAlaskanwormEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.GIANT_ALASKANWORM.get(), world);
 	}

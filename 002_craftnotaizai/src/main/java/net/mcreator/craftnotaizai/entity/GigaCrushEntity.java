@@ -1,6 +1,8 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.GigaCrushOnEntityTickUpdateProcedure;
+import net.mcreator.craftnotaizai.procedures.GigaCrushOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,12 +12,15 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -27,6 +32,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -118,6 +124,13 @@ public class GigaCrushEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		GigaCrushOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.f_19804_.m_135370_(TEXTURE));
@@ -128,6 +141,12 @@ public class GigaCrushEntity extends TamableAnimal implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		GigaCrushOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override
@@ -149,29 +168,19 @@ public class GigaCrushEntity extends TamableAnimal implements GeoEntity {
 		return builder;
 	}
 
-	private PlayState movementPredicate(AnimationState<GigaCrushEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-	}
-
-	private PlayState procedurePredicate(AnimationState<GigaCrushEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.getController().hasAnimationFinished()) {
+	private PlayState predicate(AnimationState<GigaCrushEntity> event) {
+		if (!this.animationprocedure.equals("empty")) {
+			if (!event.getController().hasAnimationFinished())
+				return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 			event.getController().forceAnimationReset();
-			return PlayState.STOP;
 		}
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "movement", 4, this::predicate));
 	}
 
 	@Override

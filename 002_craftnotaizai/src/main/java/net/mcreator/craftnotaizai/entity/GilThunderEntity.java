@@ -1,6 +1,8 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.GilThunderEntityDiesProcedure;
+import net.mcreator.craftnotaizai.procedures.GilThunderUpdateTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +28,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GilThunderEntity extends PathfinderMob {
-
 	public GilThunderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.GIL_THUNDER.get(), world);
 	}
@@ -71,6 +72,18 @@ public class GilThunderEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GilThunderEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		GilThunderUpdateTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.HendricksonOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -126,6 +127,12 @@ public class HendricksonAnimatedEntity extends PathfinderMob implements GeoEntit
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		HendricksonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(CraftNoTaizaiModEntities.HENDRICKSON_ANIMATED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
@@ -140,29 +147,19 @@ public class HendricksonAnimatedEntity extends PathfinderMob implements GeoEntit
 		return builder;
 	}
 
-	private PlayState movementPredicate(AnimationState<HendricksonAnimatedEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-	}
-
-	private PlayState procedurePredicate(AnimationState<HendricksonAnimatedEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.getController().hasAnimationFinished()) {
+	private PlayState predicate(AnimationState<HendricksonAnimatedEntity> event) {
+		if (!this.animationprocedure.equals("empty")) {
+			if (!event.getController().hasAnimationFinished())
+				return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 			event.getController().forceAnimationReset();
-			return PlayState.STOP;
 		}
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "movement", 4, this::predicate));
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.HendricksonEntityDiesProcedure;
+import net.mcreator.craftnotaizai.procedures.HendricksonOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +28,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HendricksonEntity extends PathfinderMob {
-
 	public HendricksonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.HENDRICKSON.get(), world);
 	}
@@ -71,6 +72,18 @@ public class HendricksonEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		HendricksonEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		HendricksonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

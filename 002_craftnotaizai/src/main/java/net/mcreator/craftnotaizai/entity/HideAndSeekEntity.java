@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.HideAndSeekNaturalEntitySpawningConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -127,7 +128,13 @@ public class HideAndSeekEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(CraftNoTaizaiModEntities.HIDE_AND_SEEK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(CraftNoTaizaiModEntities.HIDE_AND_SEEK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return HideAndSeekNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -140,29 +147,19 @@ public class HideAndSeekEntity extends PathfinderMob implements GeoEntity {
 		return builder;
 	}
 
-	private PlayState movementPredicate(AnimationState<HideAndSeekEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-	}
-
-	private PlayState procedurePredicate(AnimationState<HideAndSeekEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		if (event.getController().hasAnimationFinished()) {
+	private PlayState predicate(AnimationState<HideAndSeekEntity> event) {
+		if (!this.animationprocedure.equals("empty")) {
+			if (!event.getController().hasAnimationFinished())
+				return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 			event.getController().forceAnimationReset();
-			return PlayState.STOP;
 		}
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "movement", 4, this::predicate));
 	}
 
 	@Override

@@ -26,7 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class JennaEntity extends PathfinderMob {
-
 	public JennaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.JENNA.get(), world);
 	}

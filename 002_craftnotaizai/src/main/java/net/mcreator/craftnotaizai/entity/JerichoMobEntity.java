@@ -26,7 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class JerichoMobEntity extends PathfinderMob {
-
 	public JerichoMobEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.JERICHO_MOB.get(), world);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.LightningspreeOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +27,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LightningspreeEntity extends PathfinderMob {
-
 	public LightningspreeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.LIGHTNINGSPREE.get(), world);
 	}
@@ -71,6 +71,12 @@ public class LightningspreeEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		LightningspreeOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -26,7 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MantaEntity extends PathfinderMob {
-
 	public MantaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.MANTA.get(), world);
 	}

@@ -26,7 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PollenGardenEntity extends PathfinderMob {
-
 	public PollenGardenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.POLLEN_GARDEN.get(), world);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.RoyalGurardNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +27,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RoyalGurardEntity extends PathfinderMob {
-
 	public RoyalGurardEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.ROYAL_GURARD.get(), world);
 	}
@@ -74,7 +74,13 @@ public class RoyalGurardEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(CraftNoTaizaiModEntities.ROYAL_GURARD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(CraftNoTaizaiModEntities.ROYAL_GURARD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return RoyalGurardNaturalEntitySpawningConditionProcedure.execute(world);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

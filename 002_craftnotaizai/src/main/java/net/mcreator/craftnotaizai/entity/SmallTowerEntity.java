@@ -26,7 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SmallTowerEntity extends PathfinderMob {
-
 	public SmallTowerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.SMALL_TOWER.get(), world);
 	}

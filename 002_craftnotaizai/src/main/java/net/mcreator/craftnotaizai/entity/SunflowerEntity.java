@@ -29,7 +29,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SunflowerEntity extends TamableAnimal {
-
 	public SunflowerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.SUNFLOWER.get(), world);
 	}

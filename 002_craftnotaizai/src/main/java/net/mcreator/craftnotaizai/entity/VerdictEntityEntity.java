@@ -29,7 +29,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VerdictEntityEntity extends TamableAnimal {
-
 	public VerdictEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.VERDICT_ENTITY.get(), world);
 	}

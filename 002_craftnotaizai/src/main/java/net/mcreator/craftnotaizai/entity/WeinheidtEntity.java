@@ -26,7 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WeinheidtEntity extends PathfinderMob {
-
 	public WeinheidtEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftNoTaizaiModEntities.WEINHEIDT.get(), world);
 	}

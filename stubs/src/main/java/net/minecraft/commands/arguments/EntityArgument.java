@@ -14,19 +14,33 @@ import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-/** Only player targets: the kind the mod's commands ask for. */
+/** Player targets, the kind the mod's commands ask for; and entity targets (@a, @e), which the game's /kill and /effect take. */
 public class EntityArgument implements ArgumentType<EntitySelector> {
+	private final boolean entities;
+
+	private EntityArgument(boolean entities) {
+		this.entities = entities;
+	}
+
 	public static EntityArgument m_91470_() {
-		return new EntityArgument();
+		return new EntityArgument(false);
+	}
+
+	/** entities: any entities, by a player's name or a selector. */
+	public static EntityArgument m_91460_() {
+		return new EntityArgument(true);
 	}
 
 	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121163_(context.getSource());
 	}
 
-	/** The entities the argument names: here the one player it names. */
+	/** The entities the argument names (a player's name: that one player); none is an error. */
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return List.of(m_91474_(context, name));
+		List<? extends Entity> found = context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No entity was found");
+		return found;
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
@@ -36,7 +50,8 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	@Override
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
 		String target = reader.readUnquotedString();
-		if (target.isEmpty() || (target.startsWith("@") && !target.equals("@s") && !target.equals("@p")))
+		boolean selectsMany = target.equals("@a") || target.equals("@e") || target.startsWith("@e[type=") && target.endsWith("]");
+		if (target.isEmpty() || (target.startsWith("@") && !target.equals("@s") && !target.equals("@p") && !(entities && selectsMany)))
 			throw new CommandSyntaxException("Invalid name or UUID");
 		return new EntitySelector(target);
 	}

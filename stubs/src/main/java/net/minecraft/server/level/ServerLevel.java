@@ -44,6 +44,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return entities();
 	}
 
+	/**
+	 * One tick (see Level), then random ticks: as the game picks 3 blocks of each 16x16x16 section a tick, each
+	 * block that takes random ticks gets one with a chance of 3 in 4096.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		blocks().forEach((pos, state) -> {
+			if (state.m_60734_().isRandomlyTicking() && f_46441_.m_188503_(4096) < 3)
+				state.m_60734_().m_213897_(state, this, pos, f_46441_);
+		});
+	}
+
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

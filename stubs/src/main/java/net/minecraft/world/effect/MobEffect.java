@@ -4,9 +4,11 @@ package net.minecraft.world.effect;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A kind of effect: what it does each tick it runs, and when it starts and ends on an entity. */
 public class MobEffect {
@@ -37,9 +39,12 @@ public class MobEffect {
 		return new ArrayList<>();
 	}
 
+	/** getDescriptionId: effect.<namespace>.<path> of its registry name (the stand-in has no language files to name it by). */
 	public String m_19481_() {
-		if (descriptionId == null)
-			descriptionId = "effect." + getClass().getSimpleName();
+		if (descriptionId == null) {
+			ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+			return id == null ? "effect." + getClass().getSimpleName() : "effect." + id.m_135827_() + "." + id.m_135815_();
+		}
 		return descriptionId;
 	}
 

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package net.minecraft.world.effect;
 
-/** The game's effects the mod names; in the stand-in they are kept on entities and count down, with no effect of their own. */
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's effects the mod names (registered under their names); they are kept on entities and count down, with no effect of their own. */
 public class MobEffects {
 	public static final MobEffect f_19597_ = effect(MobEffectCategory.HARMFUL, "slowness");
 	public static final MobEffect f_19599_ = effect(MobEffectCategory.HARMFUL, "mining_fatigue");
@@ -20,6 +23,6 @@ public class MobEffects {
 	public static final MobEffect f_19620_ = effect(MobEffectCategory.HARMFUL, "levitation");
 
 	private static MobEffect effect(MobEffectCategory category, String id) {
-		return new MobEffect(category, 0).named(id);
+		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), new MobEffect(category, 0).named(id));
 	}
 }

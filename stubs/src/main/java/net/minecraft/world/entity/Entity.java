@@ -14,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -30,6 +31,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Anything in a level: position, rotation, motion, synched data, Forge's persistent data and capabilities.
@@ -412,14 +414,10 @@ public abstract class Entity extends CapabilityProvider {
 		this.ticksFrozen = ticksFrozen;
 	}
 
-	// ---- riding
+	// ---- riding (a rider starts with m_20329_; leaving or removal ends it)
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -439,8 +437,10 @@ public abstract class Entity extends CapabilityProvider {
 
 	// ---- names
 
+	/** getName: its type's entity.<namespace>.<path> (the stand-in has no language files to name it by). */
 	public Component m_7755_() {
-		return Component.m_237113_(getClass().getSimpleName());
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(m_6095_());
+		return Component.m_237113_(id == null ? getClass().getSimpleName() : "entity." + id.m_135827_() + "." + id.m_135815_());
 	}
 
 	public Component m_5446_() {
@@ -528,15 +528,18 @@ public abstract class Entity extends CapabilityProvider {
 		m_6075_();
 	}
 
-	/** The ticking every entity does: age, last rotation, hurt cooldown, fire. */
+	/** The ticking every entity does: age, last rotation, hurt cooldown, fire (1 damage a second while burning). */
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
-		if (remainingFireTicks > 0)
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0 && !f_19853_.m_5776_())
+				m_6469_(m_269291_().m_269387_(), 1);
 			remainingFireTicks--;
+		}
 	}
 
 	/** Moves by the delta movement. */

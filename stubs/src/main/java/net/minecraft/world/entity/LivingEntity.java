@@ -231,14 +231,16 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
-	/** The item is used up: its result (and LivingEntityUseItemEvent.Finish's) takes its place in the hand. */
+	/** The item is used up: its result (and LivingEntityUseItemEvent.Finish's), when another stack, takes its place in the hand. */
 	protected void m_8095_() {
+		ItemStack using = useItem;
 		ItemStack used = useItem.m_41777_();
 		ItemStack result = useItem.m_41671_(m_9236_(), this);
 		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, used, useItemRemaining, result);
 		MinecraftForge.EVENT_BUS.post(event);
 		m_5810_();
-		m_21008_(usedHand, event.getResultStack());
+		if (event.getResultStack() != using)
+			m_21008_(usedHand, event.getResultStack());
 	}
 
 	private void tickUsingItem() {

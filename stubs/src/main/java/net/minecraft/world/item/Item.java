@@ -94,6 +94,11 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	/** hurtEnemy: the attacker hit the target with this item (the game counts the use when true). */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
 	/** releaseUsing: the user let go before the use duration ran out. */
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}

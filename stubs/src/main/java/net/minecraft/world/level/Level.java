@@ -197,6 +197,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The blocks set in this level that are not air, by position (a copy). */
+	public Map<BlockPos, BlockState> blocks() {
+		return new HashMap<>(blocks);
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);

@@ -17,7 +17,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.event.TickEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +28,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Player> TYPE = ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"),
+			EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"));
 	static {
 		DefaultAttributes.put(TYPE, m_36340_().m_22265_());
 	}
@@ -108,6 +111,18 @@ public abstract class Player extends LivingEntity {
 		if (!m_9236_().m_5776_() && m_6084_())
 			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this && !e.m_213877_()))
 				entity.m_6123_(this);
+	}
+
+	/**
+	 * attack: hits the target with the held item, for the player's attack damage, as a player_attack; a living
+	 * target it hurt is the held item's enemy (Item.m_7579_ hurtEnemy).
+	 */
+	public void m_5706_(Entity target) {
+		if (!target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
+			return;
+		ItemStack stack = m_21205_();
+		if (!m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	/** A player's tick, between PlayerTickEvent START and END; item cooldowns count down. */

@@ -19,7 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> ITEM_BY_BLOCK = new HashMap<>();
 	private static final Map<BlockState, Integer> IDS = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -40,10 +40,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
 	}
 
 	public final BlockState m_49966_() {

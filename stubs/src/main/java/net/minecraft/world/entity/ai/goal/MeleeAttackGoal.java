@@ -3,10 +3,11 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Goes to the mob's target and hits it once in reach, at most every 20 ticks. */
+/** Goes to the mob's target, looking at it, and hits it while in reach, at most every 20 ticks. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
@@ -42,9 +43,14 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)
 			return;
-		f_25540_.m_21573_().m_5624_(target, speedModifier);
+		f_25540_.m_7618_(EntityAnchorArgument.Anchor.EYES, target.m_20182_());
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (f_25540_.m_20280_(target) <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+		if (f_25540_.m_20280_(target) > m_6639_(target)) {
+			f_25540_.m_21573_().m_5624_(target, speedModifier);
+			return;
+		}
+		f_25540_.m_21573_().m_26573_();
+		if (ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_7327_(target);
 		}

@@ -9,8 +9,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
@@ -23,18 +23,27 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/** How much light the block stops, 0 to 15: a solid block all of it. */
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60815_() ? 15 : 0;
-	}
-
-	/** use: a player right-clicks the block; PASS lets the held item act instead. */
+	/** use: a player right-clicks the block; PASS (nothing happens) lets the held item act instead. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
-	/** randomTick: a random tick reached the block (blocks whose properties ask for them). */
+	/** A random tick (only blocks made with randomTicks get them): the block's tick. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213898_(state, level, pos, random);
+	}
+
+	/** The block's tick: nothing unless the block says so. */
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public boolean isRandomlyTicking() {
+		return properties.randomTicks;
+	}
+
+	/** How much light the block stops, 0 to 15: a solid block all of it. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60815_() ? 15 : 0;
 	}
 
 	public static class Properties {
