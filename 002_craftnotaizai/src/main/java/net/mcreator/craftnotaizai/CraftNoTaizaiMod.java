@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModBlocks;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModMobEffects;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEnchantments;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModSounds;
@@ -49,6 +50,7 @@ public class CraftNoTaizaiMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CraftNoTaizaiModBlocks.REGISTRY.register(bus);
+		CraftNoTaizaiModItems.REGISTRY.register(bus);
 		CraftNoTaizaiModMobEffects.REGISTRY.register(bus);
 		CraftNoTaizaiModEnchantments.REGISTRY.register(bus);
 		CraftNoTaizaiModSounds.REGISTRY.register(bus);

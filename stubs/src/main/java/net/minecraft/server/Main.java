@@ -70,14 +70,17 @@ public class Main {
 	}
 
 	/**
-	 * One line typed at the console by Dev: "break <x> <y> <z>" (no slash) mines that block, "use" right-clicks with
-	 * the held item, "attack" hits the nearest other entity within reach with it; any other line is a command.
+	 * One line typed at the console by Dev: "break <x> <y> <z>" (no slash) mines that block, "select <slot>" takes the
+	 * item of that hotbar slot in hand, "use" right-clicks with the held item, "attack" hits the nearest other entity
+	 * within reach with it; any other line is a command.
 	 */
 	public static void console(MinecraftServer server, String line) {
 		ServerPlayer player = server.m_6846_().m_11255_(PLAYER_NAME);
 		String[] words = line.trim().split(" +");
 		if (words[0].equals("break"))
 			breakBlock(player, words);
+		else if (words[0].equals("select"))
+			select(player, words);
 		else if (line.trim().equals("use"))
 			useItem(server, player);
 		else if (line.trim().equals("attack"))
@@ -120,6 +123,24 @@ public class Main {
 		}
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		player.m_213846_(Component.m_237113_("Broke the block at " + where));
+	}
+
+	/** Dev picks the hotbar slot (1 to 9) whose item the hand holds, as the game's hotbar keys do. */
+	private static void select(ServerPlayer player, String[] words) {
+		int slot;
+		try {
+			if (words.length != 2)
+				throw new NumberFormatException();
+			slot = Integer.parseInt(words[1]);
+			if (slot < 1 || slot > 9)
+				throw new NumberFormatException();
+		} catch (NumberFormatException e) {
+			player.m_213846_(Component.m_237113_("Usage: select <slot>, a hotbar slot from 1 to 9"));
+			return;
+		}
+		player.m_150109_().f_35977_ = slot - 1;
+		ItemStack held = player.m_21205_();
+		player.m_213846_(Component.m_237113_(held.m_41619_() ? "Holding nothing" : "Holding " + held.m_41613_() + " [" + held.m_41611_().getString() + "]"));
 	}
 
 	/**

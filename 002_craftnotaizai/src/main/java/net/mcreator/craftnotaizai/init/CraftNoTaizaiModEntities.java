@@ -33,6 +33,7 @@ import net.mcreator.craftnotaizai.entity.ChainExplosionV2Entity;
 import net.mcreator.craftnotaizai.entity.ChandlerEntity;
 import net.mcreator.craftnotaizai.entity.ChandlerTrueFormEntity;
 import net.mcreator.craftnotaizai.entity.ChickenEntity;
+import net.mcreator.craftnotaizai.entity.ChickenMatangoEntity;
 import net.mcreator.craftnotaizai.entity.ClayDragonEntity;
 import net.mcreator.craftnotaizai.entity.CloverEntity;
 import net.mcreator.craftnotaizai.entity.CocoonOfDarknessEntity;
@@ -369,6 +370,9 @@ public class CraftNoTaizaiModEntities {
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ChickenEntity>> CHICKEN = register("chicken",
 			EntityType.Builder.<ChickenEntity>m_20704_(ChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChickenEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChickenMatangoEntity>> CHICKEN_MATANGO = register("chicken_matango",
+			EntityType.Builder.<ChickenMatangoEntity>m_20704_(ChickenMatangoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChickenMatangoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ClayDragonEntity>> CLAY_DRAGON = register("clay_dragon",
 			EntityType.Builder.<ClayDragonEntity>m_20704_(ClayDragonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClayDragonEntity::new)
@@ -1077,6 +1081,7 @@ public class CraftNoTaizaiModEntities {
 			ChandlerEntity.init();
 			ChandlerTrueFormEntity.init();
 			ChickenEntity.init();
+			ChickenMatangoEntity.init();
 			ClayDragonEntity.init();
 			CloverEntity.init();
 			CocoonOfDarknessEntity.init();
@@ -1317,6 +1322,7 @@ public class CraftNoTaizaiModEntities {
 		event.put(CHANDLER.get(), ChandlerEntity.createAttributes().m_22265_());
 		event.put(CHANDLER_TRUE_FORM.get(), ChandlerTrueFormEntity.createAttributes().m_22265_());
 		event.put(CHICKEN.get(), ChickenEntity.createAttributes().m_22265_());
+		event.put(CHICKEN_MATANGO.get(), ChickenMatangoEntity.createAttributes().m_22265_());
 		event.put(CLAY_DRAGON.get(), ClayDragonEntity.createAttributes().m_22265_());
 		event.put(CLOVER.get(), CloverEntity.createAttributes().m_22265_());
 		event.put(COCOON_OF_DARKNESS.get(), CocoonOfDarknessEntity.createAttributes().m_22265_());

@@ -1,10 +1,12 @@
 package net.mcreator.craftnotaizai.procedures;
 
+import net.minecraft.world.entity.Entity;
+
 public class DisplayAbility10Procedure {
 	/**
 	 * Always returns "LOCKED"; this slot has no unlock condition.
 	 */
-	public static String execute() {
+	public static String execute(Entity entity) {
 		String skill = "";
 		skill = "LOCKED";
 		return skill;

@@ -69,7 +69,7 @@ public class EvilhoundWhileProjectileFlyingTickProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof Player _powT
+							}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof Player _powT
 									? _powT.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())
 									: new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use) {
 								// Adds the shooter's reversed look vector to the current velocity,
@@ -83,7 +83,7 @@ public class EvilhoundWhileProjectileFlyingTickProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof Player _powT
+							}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof Player _powT
 									? _powT.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())
 									: new CraftNoTaizaiModVariables.PlayerVariables()).AbsoluteCanel && !immediatesourceentity.f_19853_.m_5776_()) {
 								// Removal happens only on the logical server.

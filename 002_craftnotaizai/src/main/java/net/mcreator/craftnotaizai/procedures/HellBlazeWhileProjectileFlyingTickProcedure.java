@@ -65,7 +65,7 @@ public class HellBlazeWhileProjectileFlyingTickProcedure {
 					if (null != entity && null != (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null))) {
 						if (null != immediatesourceentity) {
 							if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst()
-									.orElse(null) instanceof LivingEntity _livingEntity ? _livingEntity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.map(Entity.class::cast).orElse(null) instanceof LivingEntity _livingEntity ? _livingEntity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new CraftNoTaizaiModVariables.PlayerVariables()) : new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use) {
 								// Full counter adds the reversed look vector of the entity to the
 								// projectile's velocity and marks it deflected, which the hit
@@ -75,7 +75,7 @@ public class HellBlazeWhileProjectileFlyingTickProcedure {
 								immediatesourceentity.getPersistentData().m_128379_("deflected", true);
 							}
 							if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst()
-									.orElse(null) instanceof LivingEntity _livingEntity ? _livingEntity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.map(Entity.class::cast).orElse(null) instanceof LivingEntity _livingEntity ? _livingEntity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new CraftNoTaizaiModVariables.PlayerVariables()) : new CraftNoTaizaiModVariables.PlayerVariables()).AbsoluteCanel) {
 								// Removal runs on the server side only.
 								if (!immediatesourceentity.f_19853_.m_5776_())

@@ -69,7 +69,7 @@ public class PlayerMeleeAttackProcedure {
 			// step scales or replaces it in order. Reordering a multiplier is harmless, but moving
 			// one past the revenge-counter step changes the result, because that step overwrites
 			// damage outright.
-			damage = ReturnStrengthProcedure.execute(sourceentity) * (sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).strength_boost;
+			damage = ReturnStrengthProcedure.execute(world, sourceentity, entity) * (sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).strength_boost;
 			// power_percentage is a percentage, so 100 leaves damage unchanged and 50 halves it.
 			// For example, strength 10, boost 2 and 50 percent give 10.
 			damage = damage * ((sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).power_percentage / 100);
