@@ -1,8 +1,28 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,9 +40,69 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private ServerPlayer connection;
+	public ClientLevel f_91073_;
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public final Font f_91062_ = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager() {
+	};
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new HashMap<>();
+	private ClientPacketListener packetListener;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/**
+	 * The client's start with the mods loaded (after their client setup), as the game makes its particle engine,
+	 * the dimensions' effects and loads its resources: posts on the mod bus the registration of the particle
+	 * providers, of the dimension effects, of the model layers and of the entity renderers, then makes each
+	 * renderer from its provider (a renderer whose model layer has no definition fails here, as in the game).
+	 */
+	public void load(IEventBus modBus) {
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		entityRenderDispatcher.reload(providers, itemRenderer, blockRenderer, resourceManager, entityModels, f_91062_);
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	public BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	public ResourceManager m_91098_() {
+		return resourceManager;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	/** The connection's listener, or null before the client connects. */
+	public ClientPacketListener m_91403_() {
+		return packetListener;
+	}
+
+	public ClientPacketListener getConnection() {
+		return m_91403_();
 	}
 
 	/** The server's player this client plays as, or null before it connects. */
@@ -37,10 +117,12 @@ public class Minecraft {
 	public void connect(ServerPlayer player) {
 		m_91152_(null);
 		connection = player;
+		packetListener = new ClientPacketListener(player);
 		ClientLevel level = new ClientLevel(player.m_9236_().m_46472_(), player.m_9236_().m_6106_());
 		f_91074_ = new LocalPlayer(level, player.m_7755_().getString(), player);
 		f_91074_.m_20258_(player.m_20240_(new CompoundTag()));
 		level.addPlayer(f_91074_);
+		f_91073_ = level;
 	}
 
 	/** Opens a screen (null: none): the open one is removed, the new one laid out on the window and initialised. */

@@ -95,5 +95,6 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		net.minecraft.client.Minecraft.getInstance().load(modBus);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.procedures.ExterminateRayProjectileProjectileHitsLivingEntityProcedure;
+import net.mcreator.craftnotaizai.procedures.ExterminateRayWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -40,6 +41,7 @@ public class ExterminateRayProjectileEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		ExterminateRayWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

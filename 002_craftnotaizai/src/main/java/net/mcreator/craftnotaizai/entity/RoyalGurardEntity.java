@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.RoyalGurardEntityDiesProcedure;
 import net.mcreator.craftnotaizai.procedures.RoyalGurardNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -71,6 +72,12 @@ public class RoyalGurardEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		RoyalGurardEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 	}
 
 	public static void init() {

@@ -40,13 +40,16 @@ import net.mcreator.craftnotaizai.client.model.Modeldemon_king;
 import net.mcreator.craftnotaizai.client.model.Modeldemon_wing;
 import net.mcreator.craftnotaizai.client.model.Modeldemon_wing_rm;
 import net.mcreator.craftnotaizai.client.model.Modeldemonclaws;
+import net.mcreator.craftnotaizai.client.model.Modeldemonred4;
 import net.mcreator.craftnotaizai.client.model.Modelearthrock;
+import net.mcreator.craftnotaizai.client.model.Modelearthspike;
 import net.mcreator.craftnotaizai.client.model.Modelelaine_wing;
 import net.mcreator.craftnotaizai.client.model.Modelelaine_wing3;
 import net.mcreator.craftnotaizai.client.model.Modelemeraldocto;
 import net.mcreator.craftnotaizai.client.model.Modelfake_ball;
 import net.mcreator.craftnotaizai.client.model.Modelflame_ball;
 import net.mcreator.craftnotaizai.client.model.Modelflower_spear;
+import net.mcreator.craftnotaizai.client.model.Modelfriesiamob;
 import net.mcreator.craftnotaizai.client.model.Modelgear_spirit_spear;
 import net.mcreator.craftnotaizai.client.model.Modelgear_spirit_spear_rm;
 import net.mcreator.craftnotaizai.client.model.Modelgiant_hole;
@@ -55,6 +58,7 @@ import net.mcreator.craftnotaizai.client.model.Modelgloxiana_wings;
 import net.mcreator.craftnotaizai.client.model.Modelgoddess_wing;
 import net.mcreator.craftnotaizai.client.model.Modelgoddess_wing_high;
 import net.mcreator.craftnotaizai.client.model.Modelgoddess_wings;
+import net.mcreator.craftnotaizai.client.model.Modelgolgiusskin;
 import net.mcreator.craftnotaizai.client.model.Modelgustaf;
 import net.mcreator.craftnotaizai.client.model.Modelhelbram_wing;
 import net.mcreator.craftnotaizai.client.model.Modelhelbram_wings3;
@@ -79,6 +83,7 @@ import net.mcreator.craftnotaizai.client.model.Modelleggings;
 import net.mcreator.craftnotaizai.client.model.Modellight_chakram;
 import net.mcreator.craftnotaizai.client.model.Modellightning_sphere;
 import net.mcreator.craftnotaizai.client.model.Modelmantaray;
+import net.mcreator.craftnotaizai.client.model.Modelminecraftmob;
 import net.mcreator.craftnotaizai.client.model.Modelminecraftskin;
 import net.mcreator.craftnotaizai.client.model.Modelmodel;
 import net.mcreator.craftnotaizai.client.model.Modelnew_helbram_wings;
@@ -97,6 +102,8 @@ import net.mcreator.craftnotaizai.client.model.Modelteddybear_king;
 import net.mcreator.craftnotaizai.client.model.Modeltest;
 import net.mcreator.craftnotaizai.client.model.Modelthe_ultimate;
 import net.mcreator.craftnotaizai.client.model.Modeltrue_form_wings;
+import net.mcreator.craftnotaizai.client.model.Modeltwigoandsword;
+import net.mcreator.craftnotaizai.client.model.Modelunknown;
 import net.mcreator.craftnotaizai.client.model.Modelwater;
 import net.mcreator.craftnotaizai.client.model.Modelwind_shuriken;
 import net.mcreator.craftnotaizai.client.model.Modelwing_helbram;
@@ -250,5 +257,12 @@ public class CraftNoTaizaiModModels {
 		// A new model goes in as one more line like this, plus its import. Nothing else in this
 		// method needs to change.
 		event.registerLayerDefinition(ModelBuster_Ice1.LAYER_LOCATION, ModelBuster_Ice1::createBodyLayer);
+		event.registerLayerDefinition(Modeldemonred4.LAYER_LOCATION, Modeldemonred4::createBodyLayer);
+		event.registerLayerDefinition(Modelearthspike.LAYER_LOCATION, Modelearthspike::createBodyLayer);
+		event.registerLayerDefinition(Modeltwigoandsword.LAYER_LOCATION, Modeltwigoandsword::createBodyLayer);
+		event.registerLayerDefinition(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
+		event.registerLayerDefinition(Modelfriesiamob.LAYER_LOCATION, Modelfriesiamob::createBodyLayer);
+		event.registerLayerDefinition(Modelgolgiusskin.LAYER_LOCATION, Modelgolgiusskin::createBodyLayer);
+		event.registerLayerDefinition(Modelminecraftmob.LAYER_LOCATION, Modelminecraftmob::createBodyLayer);
 	}
 }

@@ -120,7 +120,7 @@ public class AbsoluteCancelSkillProcedure {
 										// Copies every property of the current state that the
 										// restored block also has; values it rejects are ignored.
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (property != null && _bs.m_61143_(property) != null)
 												try {
 													_bs = _bs.m_61124_(property, (Comparable) entry.getValue());

@@ -5,10 +5,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 
 /** The client's copy of its player (see Minecraft). */
-public class LocalPlayer extends Player {
+public class LocalPlayer extends AbstractClientPlayer {
 	private final ServerPlayer connection;
 
 	public LocalPlayer(ClientLevel level, String name, ServerPlayer connection) {

@@ -11,4 +11,9 @@ public class AnimationState {
 		else if (startTick < 0)
 			startTick = tickCount;
 	}
+
+	/** The tick it started at, or -1 when it is not running. */
+	public int startTick() {
+		return startTick;
+	}
 }

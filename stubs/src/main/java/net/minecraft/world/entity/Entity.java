@@ -160,6 +160,11 @@ public abstract class Entity extends CapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	/** Whether it is invisible: nothing in the mod or the stand-in makes an entity so. */
+	public boolean m_20145_() {
+		return false;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

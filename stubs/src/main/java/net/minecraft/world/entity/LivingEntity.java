@@ -198,8 +198,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** Swings the arm of the hand (seen by players near). */
+	/** Swings the arm of the hand (seen by players near), unless the held item's swing hook takes it. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.onEntitySwing(this))
+			return;
 		swinging = true;
 		swingingArm = hand;
 	}

@@ -30,6 +30,14 @@ public class Inventory implements Container {
 		return stacks;
 	}
 
+	/** Each stack's inventory tick, in the order of the compartments; the selected slot is told so. */
+	public void m_36068_() {
+		for (ItemStack[] compartment : new ItemStack[][] { items, armor, offhand })
+			for (int i = 0; i < compartment.length; i++)
+				if (!compartment[i].m_41619_())
+					compartment[i].m_41666_(f_35978_.m_9236_(), f_35978_, i, compartment == items && f_35977_ == i);
+	}
+
 	public ItemStack m_36056_() {
 		return items[f_35977_];
 	}

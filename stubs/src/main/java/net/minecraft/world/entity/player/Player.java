@@ -125,11 +125,12 @@ public abstract class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
-	/** A player's tick, between PlayerTickEvent START and END; item cooldowns count down. */
+	/** A player's tick, between PlayerTickEvent START and END; the inventory ticks and item cooldowns count down. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		f_36093_.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}

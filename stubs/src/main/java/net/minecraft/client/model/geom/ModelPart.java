@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+
+/** A baked model part: its cubes, its named children and its current pose (offset, rotation, shown or not). */
+public class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	public boolean visible = true;
+	private final List<CubeListBuilder.Cube> cubes;
+	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.ZERO;
+
+	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	/** The child of that name; a name the mesh does not have is an error, as when baking in the game. */
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public Map<String, ModelPart> children() {
+		return children;
+	}
+
+	public List<CubeListBuilder.Cube> cubes() {
+		return cubes;
+	}
+
+	/** Sets the pose. */
+	public void setPose(PartPose pose) {
+		x = pose.x;
+		y = pose.y;
+		z = pose.z;
+		xRot = pose.xRot;
+		yRot = pose.yRot;
+		zRot = pose.zRot;
+	}
+
+	public void setInitialPose(PartPose pose) {
+		initialPose = pose;
+	}
+
+	/** Back to the pose it was baked with. */
+	public void m_233569_() {
+		setPose(initialPose);
+	}
+
+	/** Takes the pose of another part (as armour follows the body it covers). */
+	public void m_104315_(ModelPart other) {
+		x = other.x;
+		y = other.y;
+		z = other.z;
+		xRot = other.xRot;
+		yRot = other.yRot;
+		zRot = other.zRot;
+	}
+
+	/** This part and all below it. */
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
+	/** Draws the part and its children if shown: the stand-in draws nothing. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+}

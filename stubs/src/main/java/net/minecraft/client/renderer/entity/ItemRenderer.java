@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
+package net.minecraft.client.renderer.entity;
+
+/** Draws items; the stand-in draws nothing. */
+public class ItemRenderer {
+}
