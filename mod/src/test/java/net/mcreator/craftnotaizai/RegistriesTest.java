@@ -91,7 +91,8 @@ class RegistriesTest {
 		assertTrue(dev.m_21023_(CraftNoTaizaiModMobEffects.ALE_EFFECT.get()));
 		assertEquals(1, dev.m_21124_(MobEffects.f_19604_).m_19564_());
 		assertSame(CraftNoTaizaiModItems.EMPTY_MUG.get(), dev.m_21205_().m_41720_());
-		assertTrue(harness.output().contains("[Dev] Gave 1 [item.craft_no_taizai.mug_ale] to Dev\n[Dev] Holding 1 [item.craft_no_taizai.mug_ale]\n[Dev] Used [item.craft_no_taizai.mug_ale] for 32 ticks"), harness.output());
+		// (A boss of the hour may be announced between these lines: WorldUpdateTickProcedure.)
+		assertTrue(harness.output().matches("(?s).*\\[Dev\\] Gave 1 \\[item.craft_no_taizai.mug_ale\\] to Dev\n\\[Dev\\] Holding 1 \\[item.craft_no_taizai.mug_ale\\]\n(.*\n)?\\[Dev\\] Used \\[item.craft_no_taizai.mug_ale\\] for 32 ticks.*"), harness.output());
 	}
 
 	@Test

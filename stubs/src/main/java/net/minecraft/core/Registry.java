@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * A registry of the server's registry access: values by name. One of data-driven entries (damage types) may make an
- * entry the first time its key is asked for, as the mod's data files that would list them are not shipped.
+ * entry the first time its key is asked for (the game's own entries, which the stand-in does not all list).
  */
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -31,7 +31,8 @@ public class Registry<T> {
 		T value = values.get(entry.m_135782_());
 		if (value == null && onDemand != null) {
 			value = onDemand.apply(entry);
-			register(entry, value);
+			if (value != null)
+				register(entry, value);
 		}
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + entry);

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.packs.resources.DataFiles;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 
@@ -14,8 +15,14 @@ public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 
 	public RegistryAccess() {
-		Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_, key -> new DamageType(key.m_135782_().m_135815_()));
+		// The game's own damage types are made when first asked for (the stand-in lists only some); the mods' come
+		// from the damage_type files they ship (message_id, exhaustion), and a mod's one they do not ship is missing.
+		Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_, key -> key.m_135782_().m_135827_().equals("minecraft") ? new DamageType(key.m_135782_().m_135815_()) : null);
 		DamageTypes.vanilla().forEach(damageTypes::register);
+		DataFiles.list("damage_type").forEach((name, json) -> {
+			Map<?, ?> file = (Map<?, ?>) json;
+			damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, name), new DamageType((String) file.get("message_id"), ((Number) file.get("exhaustion")).floatValue()));
+		});
 		registries.put(Registries.f_268580_, damageTypes);
 	}
 

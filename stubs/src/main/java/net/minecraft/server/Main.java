@@ -111,7 +111,7 @@ public class Main {
 		}
 		PlayerEvent.BreakSpeed speed = new PlayerEvent.BreakSpeed(player, 1.0F);
 		MinecraftForge.EVENT_BUS.post(speed);
-		if (speed.getNewSpeed() <= 0) {
+		if (speed.isCanceled() || speed.getNewSpeed() <= 0) {
 			player.m_213846_(Component.m_237113_("Mining the block at " + where + " makes no progress: it stays"));
 			return;
 		}

@@ -3,20 +3,22 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.DataFiles;
 
 /**
- * The server's advancements by id. The mod's advancement files are not shipped; each of its advancements is given
- * when the mod code grants it, so each is taken as one with the single criterion "impossible" (no game event
- * triggers it), made the first time its id is asked for.
+ * The server's advancements by id: those the mods ship (data/NAMESPACE/advancements/PATH.json), each with the criteria
+ * its file names (no game event triggers them: the mod's code grants them). An id no mod ships has none (null).
  */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	public synchronized Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, key -> new Advancement(key, Set.of("impossible")));
+		return advancements.computeIfAbsent(id, key -> DataFiles.read("advancements", key) instanceof Map<?, ?> file && file.get("criteria") instanceof Map<?, ?> criteria
+				? new Advancement(key, criteria.keySet().stream().map(String::valueOf).collect(Collectors.toSet()))
+				: null);
 	}
 }

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * (the stand-in's client has no window, see Minecraft): the mod file is the folder or jar holding
  * META-INF/mods.toml; its @Mod class is built, every @Mod.EventBusSubscriber class of it for the
  * client goes on the bus it names, RegisterEvent fires on the mod bus for each registry (so DeferredRegisters
- * fill theirs), then the setup events (common, then client).
+ * fill theirs), then the setup events (common, then client). Its data files (data/...json) go to DataFiles.
  * Once a run, like the game's start.
  */
 public class ModLoader {
@@ -76,6 +76,8 @@ public class ModLoader {
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 				else if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
 					dimensions.add(new ResourceLocation(name.split("/")[1], name.split("/")[3].replace(".json", "")));
+				if (name.matches("data/[^/]+/.+\\.json"))
+					net.minecraft.server.packs.resources.DataFiles.add(new ResourceLocation(name.split("/")[1], name.substring(name.indexOf('/', 5) + 1, name.length() - 5)), Files.readString(file));
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();

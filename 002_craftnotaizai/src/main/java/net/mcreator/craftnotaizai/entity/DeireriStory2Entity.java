@@ -2,6 +2,7 @@ package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.procedures.DeireriStory2EntityDiesProcedure;
+import net.mcreator.craftnotaizai.procedures.DeireriUpdateTickProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -131,6 +132,12 @@ public class DeireriStory2Entity extends PathfinderMob implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DeireriUpdateTickProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.DrefusUpdateTickProcedure;
 import net.mcreator.craftnotaizai.procedures.DreyfusEntityDiesProcedure;
 import net.mcreator.craftnotaizai.procedures.DreyfusEntityIsHurtProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -138,6 +139,12 @@ public class DreyfusDemonEntity extends PathfinderMob implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DrefusUpdateTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.EstarossaUpdateTickProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -129,6 +130,12 @@ public class EstarossaStoryEntity extends PathfinderMob implements GeoEntity {
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
 		if (compound.m_128441_("Datafull_counter"))
 			this.f_19804_.m_135381_(DATA_full_counter, compound.m_128451_("Datafull_counter"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		EstarossaUpdateTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

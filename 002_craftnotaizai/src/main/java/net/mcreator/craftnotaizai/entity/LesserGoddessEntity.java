@@ -2,6 +2,7 @@ package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.procedures.LesserGoddessOnInitialEntitySpawnProcedure;
+import net.mcreator.craftnotaizai.procedures.LesserGoddessUpdateTickProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -136,6 +137,12 @@ public class LesserGoddessEntity extends PathfinderMob implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		LesserGoddessUpdateTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.craftnotaizai.entity;
 
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.procedures.RuinOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -129,6 +130,12 @@ public class RuinAnimatedEntity extends PathfinderMob implements GeoEntity {
 			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
 		if (compound.m_128441_("Datairon_skin"))
 			this.f_19804_.m_135381_(DATA_iron_skin, compound.m_128471_("Datairon_skin"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		RuinOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

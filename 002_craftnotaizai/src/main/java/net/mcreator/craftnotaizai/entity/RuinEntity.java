@@ -3,6 +3,7 @@ package net.mcreator.craftnotaizai.entity;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.procedures.RuinEntityDiesProcedure;
 import net.mcreator.craftnotaizai.procedures.RuinEntityIsHurtProcedure;
+import net.mcreator.craftnotaizai.procedures.RuinOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -84,6 +85,12 @@ public class RuinEntity extends PathfinderMob {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		RuinEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		RuinOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.craftnotaizai.init;
 
 import net.mcreator.craftnotaizai.block.display.RhittaBlockDisplayItem;
 import net.mcreator.craftnotaizai.item.AgaveItem;
+import net.mcreator.craftnotaizai.item.AleItem;
 import net.mcreator.craftnotaizai.item.AgaveSeedsItem;
 import net.mcreator.craftnotaizai.item.AldanItem;
 import net.mcreator.craftnotaizai.item.AndreArmorItem;
@@ -460,6 +461,7 @@ public class CraftNoTaizaiModItems {
 	public static final RegistryObject<Item> EMPTY_MUG_BLOCK = block(CraftNoTaizaiModBlocks.EMPTY_MUG_BLOCK);
 	public static final RegistryObject<Item> STAGE_ONE_AGAVE = block(CraftNoTaizaiModBlocks.STAGE_ONE_AGAVE);
 	public static final RegistryObject<Item> MUG_ALE = REGISTRY.register("mug_ale", () -> new MugAleItem());
+	public static final RegistryObject<Item> ALE = REGISTRY.register("ale", () -> new AleItem());
 	public static final RegistryObject<Item> ALE_RED_MUG = block(CraftNoTaizaiModBlocks.ALE_RED_MUG);
 	public static final RegistryObject<Item> AGAVE_SEEDS = REGISTRY.register("agave_seeds", () -> new AgaveSeedsItem());
 	public static final RegistryObject<Item> AGAVE = REGISTRY.register("agave", () -> new AgaveItem());

@@ -32,6 +32,7 @@ import net.mcreator.craftnotaizai.client.model.Modelberserk_wings;
 import net.mcreator.craftnotaizai.client.model.Modelblack_out;
 import net.mcreator.craftnotaizai.client.model.Modelboots;
 import net.mcreator.craftnotaizai.client.model.Modelbutterfly;
+import net.mcreator.craftnotaizai.client.model.Modelbutterfly_wings;
 import net.mcreator.craftnotaizai.client.model.Modelchastifol_spirit_spear;
 import net.mcreator.craftnotaizai.client.model.Modelchicken_matango;
 import net.mcreator.craftnotaizai.client.model.Modeldeadend;
@@ -264,5 +265,6 @@ public class CraftNoTaizaiModModels {
 		event.registerLayerDefinition(Modelfriesiamob.LAYER_LOCATION, Modelfriesiamob::createBodyLayer);
 		event.registerLayerDefinition(Modelgolgiusskin.LAYER_LOCATION, Modelgolgiusskin::createBodyLayer);
 		event.registerLayerDefinition(Modelminecraftmob.LAYER_LOCATION, Modelminecraftmob::createBodyLayer);
+		event.registerLayerDefinition(Modelbutterfly_wings.LAYER_LOCATION, Modelbutterfly_wings::createBodyLayer);
 	}
 }

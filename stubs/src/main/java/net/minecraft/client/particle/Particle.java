@@ -59,16 +59,4 @@ public abstract class Particle {
 	public void remove() {
 		f_107220_ = true;
 	}
-
-	public boolean isAlive() {
-		return !f_107220_;
-	}
-
-	public int age() {
-		return f_107224_;
-	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
 }

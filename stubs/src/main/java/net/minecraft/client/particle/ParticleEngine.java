@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,8 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The client's particles: the provider of each type (registered at RegisterParticleProvidersEvent) and the
- * particles alive, ticked with the client. A type's sprite set holds one sprite named by the type's id (the
+ * The client's particles: the provider of each type (registered at RegisterParticleProvidersEvent). A type's sprite set holds one sprite named by the type's id (the
  * stand-in has no particle textures to read frames from).
  */
 public class ParticleEngine {
@@ -27,7 +25,6 @@ public class ParticleEngine {
 	}
 
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
@@ -49,25 +46,12 @@ public class ParticleEngine {
 		return providers.containsKey(type);
 	}
 
-	/** Makes a particle of that type with its provider and keeps it alive; null when the type has no provider. */
+	/** Makes a particle of that type with its provider; null when the type has no provider. */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(ParticleType<?> type, T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(type);
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
-	}
-
-	/** Ticks each particle; the removed ones go. */
-	public void tick() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(particle -> !particle.isAlive());
-	}
-
-	public List<Particle> particles() {
-		return particles;
+		return provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

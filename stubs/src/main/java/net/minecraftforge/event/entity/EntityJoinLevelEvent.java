@@ -3,8 +3,10 @@ package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Cancelable;
 
 /** An entity is added to a level (fresh or loaded); cancelled, it is not added. */
+@Cancelable
 public class EntityJoinLevelEvent extends EntityEvent {
 	private final Level level;
 	private final boolean loadedFromDisk;

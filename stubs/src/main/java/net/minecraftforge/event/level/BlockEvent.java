@@ -4,6 +4,7 @@ package net.minecraftforge.event.level;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.Cancelable;
 
 /** Something happens to a block of a level. */
 public class BlockEvent extends Event {
@@ -18,6 +19,7 @@ public class BlockEvent extends Event {
 	}
 
 	/** A player is about to break a block of the level; cancelled, the block stays. */
+	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		public BreakEvent(Level level) {
 			super(level);

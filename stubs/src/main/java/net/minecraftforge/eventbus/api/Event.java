@@ -13,7 +13,10 @@ public class Event {
 		return canceled;
 	}
 
+	/** Only a @Cancelable event may be cancelled, as on Forge's bus. */
 	public void setCanceled(boolean canceled) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
 		this.canceled = canceled;
 	}
 }

@@ -25,15 +25,10 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	protected ItemStack currentItemStack;
 	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -47,7 +42,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@SuppressWarnings("unchecked")
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		currentItemStack = stack;
 		animatable = (T) stack.m_41720_();
 		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0.0F);
 		VertexConsumer buffer = bufferSource.m_6299_(renderType);

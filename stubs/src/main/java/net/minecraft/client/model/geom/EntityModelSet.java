@@ -31,7 +31,7 @@ public class EntityModelSet {
 	}
 
 	/** A new part tree of that layer; a layer with no definition is an error. */
-	public ModelPart m_171103_(ModelLayerLocation location) {
+	public ModelPart bakeLayer(ModelLayerLocation location) {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);

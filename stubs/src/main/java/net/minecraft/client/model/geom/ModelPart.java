@@ -40,10 +40,6 @@ public class ModelPart {
 		return children;
 	}
 
-	public List<CubeListBuilder.Cube> cubes() {
-		return cubes;
-	}
-
 	/** Sets the pose. */
 	public void setPose(PartPose pose) {
 		x = pose.x;

@@ -9,10 +9,7 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws one type of entity; made from the context when the client loads its resources. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRenderDispatcher f_114476_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		f_114476_ = context.getEntityRenderDispatcher();
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

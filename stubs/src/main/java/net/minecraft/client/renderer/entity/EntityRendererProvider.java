@@ -37,13 +37,9 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.font = font;
 		}
 
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
-		}
-
 		/** A new part tree of that model layer. */
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return modelSet.m_171103_(location);
+			return modelSet.bakeLayer(location);
 		}
 
 		public ModelManager m_266367_() {

@@ -3,6 +3,7 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEvent extends EntityEvent {
 	private final LivingEntity livingEntity;
@@ -18,6 +19,7 @@ public class LivingEvent extends EntityEvent {
 	}
 
 	/** At the start of each tick of a living entity; cancelled, the entity does not tick. */
+	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);

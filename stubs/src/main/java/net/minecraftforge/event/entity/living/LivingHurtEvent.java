@@ -3,8 +3,10 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
 
 /** A living entity is being hurt: the amount may be changed; cancelled, it is not hurt. */
+@Cancelable
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
 	private float amount;

@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerEvent extends LivingEvent {
 	private final Player player;
@@ -70,6 +71,7 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	/** The player mines a block: its speed may be changed (0 and mining never ends). */
+	@Cancelable
 	public static class BreakSpeed extends PlayerEvent {
 		private float newSpeed;
 

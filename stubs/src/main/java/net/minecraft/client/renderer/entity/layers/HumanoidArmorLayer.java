@@ -23,7 +23,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 		for (A model : java.util.List.of(innerModel, outerModel)) {
-			M body = m_117386_();
+			M body = getParentModel();
 			model.f_102808_.m_104315_(body.f_102808_);
 			model.f_102810_.m_104315_(body.f_102810_);
 			model.f_102811_.m_104315_(body.f_102811_);

@@ -15,7 +15,7 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	public M m_117386_() {
+	public M getParentModel() {
 		return renderer.m_7200_();
 	}
 
