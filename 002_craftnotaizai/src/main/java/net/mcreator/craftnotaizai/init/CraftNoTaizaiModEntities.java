@@ -70,6 +70,7 @@ import net.mcreator.craftnotaizai.entity.DriftBombEntity;
 import net.mcreator.craftnotaizai.entity.DroleBossEntity;
 import net.mcreator.craftnotaizai.entity.DroleEntity;
 import net.mcreator.craftnotaizai.entity.DroleStory2Entity;
+import net.mcreator.craftnotaizai.entity.DroleStory3Entity;
 import net.mcreator.craftnotaizai.entity.DubsEntity;
 import net.mcreator.craftnotaizai.entity.DumblebbasAnimatedEntity;
 import net.mcreator.craftnotaizai.entity.DuskBison1Entity;
@@ -82,7 +83,9 @@ import net.mcreator.craftnotaizai.entity.EscanorBossEntity;
 import net.mcreator.craftnotaizai.entity.EscanorStoryEntity;
 import net.mcreator.craftnotaizai.entity.Estarossa2CommandmentEntity;
 import net.mcreator.craftnotaizai.entity.EstarossaBossEntity;
+import net.mcreator.craftnotaizai.entity.EstarossaStory2Entity;
 import net.mcreator.craftnotaizai.entity.EstarossaStoryEntity;
+import net.mcreator.craftnotaizai.entity.EstarrossaStory2Entity;
 import net.mcreator.craftnotaizai.entity.EstarrossaStoryEntity;
 import net.mcreator.craftnotaizai.entity.EvilhoundEntity;
 import net.mcreator.craftnotaizai.entity.ExterminateRayProjectileEntity;
@@ -90,7 +93,9 @@ import net.mcreator.craftnotaizai.entity.FairyHelbremAnimatedEntity;
 import net.mcreator.craftnotaizai.entity.FiveLostProjectileEntity;
 import net.mcreator.craftnotaizai.entity.FossProjectileEntity;
 import net.mcreator.craftnotaizai.entity.FraudrinBossEntity;
+import net.mcreator.craftnotaizai.entity.FraudrinStory2Entity;
 import net.mcreator.craftnotaizai.entity.FraudrinStoryEntity;
+import net.mcreator.craftnotaizai.entity.FreezeShieldEntityEntity;
 import net.mcreator.craftnotaizai.entity.FriesiaAnimatedEntity;
 import net.mcreator.craftnotaizai.entity.FriesiaEntity;
 import net.mcreator.craftnotaizai.entity.GalandBossEntity;
@@ -111,6 +116,7 @@ import net.mcreator.craftnotaizai.entity.GilThunderEntity;
 import net.mcreator.craftnotaizai.entity.GlarizaEntity;
 import net.mcreator.craftnotaizai.entity.GloxinaBossEntity;
 import net.mcreator.craftnotaizai.entity.GloxiniaStory2Entity;
+import net.mcreator.craftnotaizai.entity.GloxiniaStory3Entity;
 import net.mcreator.craftnotaizai.entity.GloxiniaStoryEntity;
 import net.mcreator.craftnotaizai.entity.GoddessBlessEntityEntity;
 import net.mcreator.craftnotaizai.entity.GolgiusAnimatedEntity;
@@ -264,6 +270,8 @@ import net.mcreator.craftnotaizai.entity.ZalpaEntity;
 import net.mcreator.craftnotaizai.entity.ZaneriEntity;
 import net.mcreator.craftnotaizai.entity.ZaratrasEntity;
 import net.mcreator.craftnotaizai.entity.ZeldrisBossEntity;
+import net.mcreator.craftnotaizai.entity.ZeldrisStory2Entity;
+import net.mcreator.craftnotaizai.entity.ZeldrisStory3Entity;
 import net.mcreator.craftnotaizai.entity.ZeldrisStoryEntity;
 import net.mcreator.craftnotaizai.entity.ZhivagoEntity;
 import net.minecraft.world.entity.Entity;
@@ -478,6 +486,9 @@ public class CraftNoTaizaiModEntities {
 	public static final RegistryObject<EntityType<DroleStory2Entity>> DROLE_STORY_2 = register("drole_story_2",
 			EntityType.Builder.<DroleStory2Entity>m_20704_(DroleStory2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DroleStory2Entity::new)
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DroleStory3Entity>> DROLE_STORY_3 = register("drole_story_3",
+			EntityType.Builder.<DroleStory3Entity>m_20704_(DroleStory3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DroleStory3Entity::new)
+					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DubsEntity>> DUBS = register("dubs",
 			EntityType.Builder.<DubsEntity>m_20704_(DubsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DubsEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -516,8 +527,14 @@ public class CraftNoTaizaiModEntities {
 	public static final RegistryObject<EntityType<EstarossaStoryEntity>> ESTAROSSA_STORY = register("estarossa_story",
 			EntityType.Builder.<EstarossaStoryEntity>m_20704_(EstarossaStoryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EstarossaStoryEntity::new)
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EstarossaStory2Entity>> ESTAROSSA_STORY_2 = register("estarossa_story_2",
+			EntityType.Builder.<EstarossaStory2Entity>m_20704_(EstarossaStory2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EstarossaStory2Entity::new)
+					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EstarrossaStoryEntity>> ESTARROSSA_STORY = register("estarrossa_story",
 			EntityType.Builder.<EstarrossaStoryEntity>m_20704_(EstarrossaStoryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EstarrossaStoryEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EstarrossaStory2Entity>> ESTARROSSA_STORY_2 = register("estarrossa_story_2",
+			EntityType.Builder.<EstarrossaStory2Entity>m_20704_(EstarrossaStory2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EstarrossaStory2Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EvilhoundEntity>> EVILHOUND = register("evilhound",
 			EntityType.Builder.<EvilhoundEntity>m_20704_(EvilhoundEntity::new, MobCategory.MISC).setCustomClientFactory(EvilhoundEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -535,6 +552,12 @@ public class CraftNoTaizaiModEntities {
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FraudrinStoryEntity>> FRAUDRIN_STORY = register("fraudrin_story",
 			EntityType.Builder.<FraudrinStoryEntity>m_20704_(FraudrinStoryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FraudrinStoryEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FraudrinStory2Entity>> FRAUDRIN_STORY_2 = register("fraudrin_story_2",
+			EntityType.Builder.<FraudrinStory2Entity>m_20704_(FraudrinStory2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FraudrinStory2Entity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FreezeShieldEntityEntity>> FREEZE_SHIELD_ENTITY = register("freeze_shield_entity",
+			EntityType.Builder.<FreezeShieldEntityEntity>m_20704_(FreezeShieldEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FreezeShieldEntityEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FriesiaEntity>> FRIESIA = register("friesia",
 			EntityType.Builder.<FriesiaEntity>m_20704_(FriesiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FriesiaEntity::new)
@@ -598,6 +621,9 @@ public class CraftNoTaizaiModEntities {
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GloxiniaStory2Entity>> GLOXINIA_STORY_2 = register("gloxinia_story_2",
 			EntityType.Builder.<GloxiniaStory2Entity>m_20704_(GloxiniaStory2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GloxiniaStory2Entity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GloxiniaStory3Entity>> GLOXINIA_STORY_3 = register("gloxinia_story_3",
+			EntityType.Builder.<GloxiniaStory3Entity>m_20704_(GloxiniaStory3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GloxiniaStory3Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GoddessBlessEntityEntity>> GODDESS_BLESS_ENTITY = register("goddess_bless_entity",
 			EntityType.Builder.<GoddessBlessEntityEntity>m_20704_(GoddessBlessEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoddessBlessEntityEntity::new)
@@ -1043,6 +1069,12 @@ public class CraftNoTaizaiModEntities {
 	public static final RegistryObject<EntityType<ZeldrisStoryEntity>> ZELDRIS_STORY = register("zeldris_story",
 			EntityType.Builder.<ZeldrisStoryEntity>m_20704_(ZeldrisStoryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZeldrisStoryEntity::new)
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZeldrisStory2Entity>> ZELDRIS_STORY_2 = register("zeldris_story_2",
+			EntityType.Builder.<ZeldrisStory2Entity>m_20704_(ZeldrisStory2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZeldrisStory2Entity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZeldrisStory3Entity>> ZELDRIS_STORY_3 = register("zeldris_story_3",
+			EntityType.Builder.<ZeldrisStory3Entity>m_20704_(ZeldrisStory3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZeldrisStory3Entity::new)
+					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZhivagoEntity>> ZHIVAGO = register("zhivago",
 			EntityType.Builder.<ZhivagoEntity>m_20704_(ZhivagoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZhivagoEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -1114,6 +1146,7 @@ public class CraftNoTaizaiModEntities {
 			DroleEntity.init();
 			DroleBossEntity.init();
 			DroleStory2Entity.init();
+			DroleStory3Entity.init();
 			DubsEntity.init();
 			DumblebbasAnimatedEntity.init();
 			DuskBison1Entity.init();
@@ -1126,10 +1159,14 @@ public class CraftNoTaizaiModEntities {
 			Estarossa2CommandmentEntity.init();
 			EstarossaBossEntity.init();
 			EstarossaStoryEntity.init();
+			EstarossaStory2Entity.init();
 			EstarrossaStoryEntity.init();
+			EstarrossaStory2Entity.init();
 			FairyHelbremAnimatedEntity.init();
 			FraudrinBossEntity.init();
 			FraudrinStoryEntity.init();
+			FraudrinStory2Entity.init();
+			FreezeShieldEntityEntity.init();
 			FriesiaEntity.init();
 			FriesiaAnimatedEntity.init();
 			GalandEntity.init();
@@ -1151,6 +1188,7 @@ public class CraftNoTaizaiModEntities {
 			GloxinaBossEntity.init();
 			GloxiniaStoryEntity.init();
 			GloxiniaStory2Entity.init();
+			GloxiniaStory3Entity.init();
 			GoddessBlessEntityEntity.init();
 			GolgiusEntity.init();
 			GolgiusAnimatedEntity.init();
@@ -1289,6 +1327,8 @@ public class CraftNoTaizaiModEntities {
 			ZaratrasEntity.init();
 			ZeldrisBossEntity.init();
 			ZeldrisStoryEntity.init();
+			ZeldrisStory2Entity.init();
+			ZeldrisStory3Entity.init();
 			ZhivagoEntity.init();
 		});
 	}
@@ -1355,6 +1395,7 @@ public class CraftNoTaizaiModEntities {
 		event.put(DROLE.get(), DroleEntity.createAttributes().m_22265_());
 		event.put(DROLE_BOSS.get(), DroleBossEntity.createAttributes().m_22265_());
 		event.put(DROLE_STORY_2.get(), DroleStory2Entity.createAttributes().m_22265_());
+		event.put(DROLE_STORY_3.get(), DroleStory3Entity.createAttributes().m_22265_());
 		event.put(DUBS.get(), DubsEntity.createAttributes().m_22265_());
 		event.put(DUMBLEBBAS_ANIMATED.get(), DumblebbasAnimatedEntity.createAttributes().m_22265_());
 		event.put(DUSK_BISON_1.get(), DuskBison1Entity.createAttributes().m_22265_());
@@ -1367,10 +1408,14 @@ public class CraftNoTaizaiModEntities {
 		event.put(ESTAROSSA_2_COMMANDMENT.get(), Estarossa2CommandmentEntity.createAttributes().m_22265_());
 		event.put(ESTAROSSA_BOSS.get(), EstarossaBossEntity.createAttributes().m_22265_());
 		event.put(ESTAROSSA_STORY.get(), EstarossaStoryEntity.createAttributes().m_22265_());
+		event.put(ESTAROSSA_STORY_2.get(), EstarossaStory2Entity.createAttributes().m_22265_());
 		event.put(ESTARROSSA_STORY.get(), EstarrossaStoryEntity.createAttributes().m_22265_());
+		event.put(ESTARROSSA_STORY_2.get(), EstarrossaStory2Entity.createAttributes().m_22265_());
 		event.put(FAIRY_HELBREM_ANIMATED.get(), FairyHelbremAnimatedEntity.createAttributes().m_22265_());
 		event.put(FRAUDRIN_BOSS.get(), FraudrinBossEntity.createAttributes().m_22265_());
 		event.put(FRAUDRIN_STORY.get(), FraudrinStoryEntity.createAttributes().m_22265_());
+		event.put(FRAUDRIN_STORY_2.get(), FraudrinStory2Entity.createAttributes().m_22265_());
+		event.put(FREEZE_SHIELD_ENTITY.get(), FreezeShieldEntityEntity.createAttributes().m_22265_());
 		event.put(FRIESIA.get(), FriesiaEntity.createAttributes().m_22265_());
 		event.put(FRIESIA_ANIMATED.get(), FriesiaAnimatedEntity.createAttributes().m_22265_());
 		event.put(GALAND.get(), GalandEntity.createAttributes().m_22265_());
@@ -1392,6 +1437,7 @@ public class CraftNoTaizaiModEntities {
 		event.put(GLOXINA_BOSS.get(), GloxinaBossEntity.createAttributes().m_22265_());
 		event.put(GLOXINIA_STORY.get(), GloxiniaStoryEntity.createAttributes().m_22265_());
 		event.put(GLOXINIA_STORY_2.get(), GloxiniaStory2Entity.createAttributes().m_22265_());
+		event.put(GLOXINIA_STORY_3.get(), GloxiniaStory3Entity.createAttributes().m_22265_());
 		event.put(GODDESS_BLESS_ENTITY.get(), GoddessBlessEntityEntity.createAttributes().m_22265_());
 		event.put(GOLGIUS.get(), GolgiusEntity.createAttributes().m_22265_());
 		event.put(GOLGIUS_ANIMATED.get(), GolgiusAnimatedEntity.createAttributes().m_22265_());
@@ -1530,6 +1576,8 @@ public class CraftNoTaizaiModEntities {
 		event.put(ZARATRAS.get(), ZaratrasEntity.createAttributes().m_22265_());
 		event.put(ZELDRIS_BOSS.get(), ZeldrisBossEntity.createAttributes().m_22265_());
 		event.put(ZELDRIS_STORY.get(), ZeldrisStoryEntity.createAttributes().m_22265_());
+		event.put(ZELDRIS_STORY_2.get(), ZeldrisStory2Entity.createAttributes().m_22265_());
+		event.put(ZELDRIS_STORY_3.get(), ZeldrisStory3Entity.createAttributes().m_22265_());
 		event.put(ZHIVAGO.get(), ZhivagoEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 import net.minecraft.world.item.ItemStack;
 
-/** A loot table: what it drops for a roll. The mod's tables are not shipped, so the ones it names are empty. */
+/** A loot table: what it drops for a roll. */
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(params -> List.of());
 	private final Function<LootParams, List<ItemStack>> roll;
