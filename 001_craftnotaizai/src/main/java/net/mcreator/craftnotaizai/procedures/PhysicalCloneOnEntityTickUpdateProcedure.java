@@ -139,7 +139,7 @@ public class PhysicalCloneOnEntityTickUpdateProcedure {
                   // The guild is copied on every match, whatever LostVayne holds.
                   entity.getPersistentData().m_128359_("guild", (new Object() {
                      public String getValue() {
-                        return entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).guild_name;
+                        return entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).guild;
                      }
                   }).getValue());
 

@@ -189,10 +189,7 @@ public class CraftNoTaizaiModVariables {
 			clone.graydemonform = original.graydemonform;
 			clone.guild = original.guild;
 			clone.guild_leader = original.guild_leader;
-			clone.guild_name = original.guild_name;
-			clone.guild_name_show = original.guild_name_show;
 			clone.guild_number = original.guild_number;
-			clone.guild_owner = original.guild_owner;
 			clone.guild_scroll = original.guild_scroll;
 			clone.guild_stack = original.guild_stack;
 			clone.hard_protection = original.hard_protection;
@@ -804,10 +801,7 @@ public class CraftNoTaizaiModVariables {
 		public boolean graydemonform = false;
 		public String guild = "";
 		public boolean guild_leader = false;
-		public String guild_name = "";
-		public String guild_name_show = "";
 		public double guild_number = 0;
-		public boolean guild_owner = false;
 		public double guild_scroll = 0;
 		public ItemStack guild_stack = ItemStack.f_41583_;
 		public boolean hard_protection = false;
@@ -1023,10 +1017,7 @@ public class CraftNoTaizaiModVariables {
 			nbt.m_128379_("graydemonform", graydemonform);
 			nbt.m_128359_("guild", guild);
 			nbt.m_128379_("guild_leader", guild_leader);
-			nbt.m_128359_("guild_name", guild_name);
-			nbt.m_128359_("guild_name_show", guild_name_show);
 			nbt.m_128347_("guild_number", guild_number);
-			nbt.m_128379_("guild_owner", guild_owner);
 			nbt.m_128347_("guild_scroll", guild_scroll);
 			nbt.m_128365_("guild_stack", guild_stack.m_41739_(new CompoundTag()));
 			nbt.m_128379_("hard_protection", hard_protection);
@@ -1239,10 +1230,7 @@ public class CraftNoTaizaiModVariables {
 			graydemonform = nbt.m_128471_("graydemonform");
 			guild = nbt.m_128461_("guild");
 			guild_leader = nbt.m_128471_("guild_leader");
-			guild_name = nbt.m_128461_("guild_name");
-			guild_name_show = nbt.m_128461_("guild_name_show");
 			guild_number = nbt.m_128459_("guild_number");
-			guild_owner = nbt.m_128471_("guild_owner");
 			guild_scroll = nbt.m_128459_("guild_scroll");
 			guild_stack = ItemStack.m_41712_(nbt.m_128469_("guild_stack"));
 			hard_protection = nbt.m_128471_("hard_protection");

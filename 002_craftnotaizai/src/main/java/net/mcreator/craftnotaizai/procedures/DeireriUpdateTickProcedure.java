@@ -76,7 +76,7 @@ public class DeireriUpdateTickProcedure {
                     .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                 for (Entity entityiterator : _entfound) {
                   // Skips the attacker, dropped items, XP orbs, pets in either direction, creative
-                  // and spectator players, and entity types tagged craft_no_tazai:commandments.
+                  // and spectator players, and entity types tagged craft_no_taizai:commandments.
                   if ((entityiterator != entity) && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof ExperienceOrb))
                       && (!(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))
                       && (!(entity instanceof TamableAnimal _tamIsTamedBy && entityiterator instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))
@@ -93,7 +93,7 @@ public class DeireriUpdateTickProcedure {
                           return false;
                         }
                       }.checkGamemode(entityiterator)) == false) && (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_,
-                          new ResourceLocation("craft_no_tazai:commandments")))))
+                          new ResourceLocation("craft_no_taizai:commandments")))))
                       && ((new Object() {
                         public boolean checkGamemode(Entity _ent) {
                           if (_ent instanceof ServerPlayer _serverPlayer) {

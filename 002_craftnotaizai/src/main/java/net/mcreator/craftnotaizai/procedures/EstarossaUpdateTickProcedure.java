@@ -100,7 +100,7 @@ public class EstarossaUpdateTickProcedure {
 														&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 											return false;
 										}
-									}.checkGamemode(entityiterator)) && !((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("craft_no_tazai:commandments")))))
+									}.checkGamemode(entityiterator)) && !((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("craft_no_taizai:commandments")))))
 											&& !(new Object() {
 										public boolean checkGamemode(Entity _ent) {
 											if (_ent instanceof ServerPlayer _serverPlayer)
@@ -215,7 +215,7 @@ public class EstarossaUpdateTickProcedure {
 																	&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 														return false;
 													}
-												}.checkGamemode(entityiterator)) && !((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("craft_no_tazai:commandments")))))
+												}.checkGamemode(entityiterator)) && !((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("craft_no_taizai:commandments")))))
 														&& !(new Object() {
 													public boolean checkGamemode(Entity _ent) {
 														if (_ent instanceof ServerPlayer _serverPlayer)

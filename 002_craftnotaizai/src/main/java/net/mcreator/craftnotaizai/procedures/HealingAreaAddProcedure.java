@@ -78,11 +78,11 @@ public class HealingAreaAddProcedure {
 						// pets and, for a tamable caster, its owner always pass. Item drops, XP
 						// orbs, arrows and paintings never do.
 						if (entityiterator.m_6084_()
-								&& (!(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name.equals("")
-										&& !(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name.equals("NONE")
-										&& (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name
+								&& (!(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild.equals("")
+										&& !(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild.equals("NONE")
+										&& (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild
 												.equals((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-														.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name)
+														.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild)
 										|| entityiterator == entity || entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _owner && _tamIsTamedBy.m_21830_(_owner)
 										|| entity instanceof TamableAnimal _ownerTamedPets && entityiterator instanceof LivingEntity _livEnt && _ownerTamedPets.m_21830_(_livEnt))
 								&& (!(entityiterator instanceof ItemEntity) && !(entityiterator instanceof ExperienceOrb) && !(entityiterator instanceof Arrow) && !(entityiterator instanceof Painting))) {

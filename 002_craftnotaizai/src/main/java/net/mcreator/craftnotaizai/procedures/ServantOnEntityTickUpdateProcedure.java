@@ -27,7 +27,7 @@ public class ServantOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("level",
 						((CraftNoTaizaiModVariables.PlayerVariables) e.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).level * 0.75);
 				entity.getPersistentData().m_128359_("guild",
-						(((CraftNoTaizaiModVariables.PlayerVariables) e.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name));
+						(((CraftNoTaizaiModVariables.PlayerVariables) e.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild));
 				if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
 					{
 						// The owner's in_combat is set back to 200 on every call while the servant

@@ -32,7 +32,7 @@ public class TamedSkillUpdateTickProcedure {
 								.orElse(new CraftNoTaizaiModVariables.PlayerVariables()).level * 0.75) * (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CraftNoTaizaiModVariables.PlayerVariables()).ManaAttack_boost)))));
 				entity.getPersistentData().m_128359_("guild",
-						(entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).guild_name));
+						(entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).guild));
 				// While the tamed mob has a target, the owner's in_combat is reset to 200 every
 				// tick, so it only counts down once the target is gone.
 				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {

@@ -1,0 +1,157 @@
+package net.mcreator.craftnotaizai;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.util.Calendar;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModGameRules;
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
+import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.mcreator.craftnotaizai.procedures.FreezeCoffinKeybindProcedure;
+import net.mcreator.craftnotaizai.procedures.StatusPromotiontickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/** The mod's procedures as the server's events and its entities run them. */
+class ProceduresTest {
+	@TempDir
+	File world;
+	ServerHarness harness;
+	ServerPlayer dev;
+	ServerLevel level;
+
+	@BeforeEach
+	void start() {
+		harness = new ServerHarness(world);
+		dev = harness.player("Dev");
+		level = harness.server.m_129783_();
+		// This hour's roll for a boss spawn (WorldUpdateTickProcedure) is taken as made: no boss comes between the lines.
+		CraftNoTaizaiModVariables.MapVariables.get(level).hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+	}
+
+	void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			harness.server.tick();
+	}
+
+	<T extends Entity> T spawn(net.minecraft.world.entity.EntityType<T> type, int x, int z) {
+		return type.m_262496_(level, BlockPos.m_274561_(dev.m_20185_() + x, dev.m_20186_(), dev.m_20189_() + z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	@Test
+	void playerTickDrainsManaWhileStatusPromotionIsOn() {
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(dev);
+		vars.StatusPromotion = true;
+		vars.maxmana = 200;
+		vars.mana = 200;
+		ticks(11);
+		assertEquals(186, vars.mana, 1e-9);
+		vars.mana = 0;
+		ticks(1);
+		assertFalse(vars.StatusPromotion);
+		assertEquals(1, vars.mana, 1e-9);
+	}
+
+	@Test
+	void bossDeathGrantsItsAdvancementAndDoubleXp() {
+		LivingEntity boss = spawn(CraftNoTaizaiModEntities.GOWTHER_BOSS_ANIMATED.get(), 2, 0);
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(dev);
+		vars.in_combat = 100;
+		double level = boss.getPersistentData().m_128459_("level");
+		// A boss (tag bosses) gives twice the XP of its level and health, plus the game rule's amount.
+		double xp = 2 * Math.ceil(level * 0.4 + Math.floor(level / 12) + boss.m_21233_() / 24)
+				+ this.level.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT);
+		boss.m_6469_(boss.m_269291_().m_269075_(dev), Float.MAX_VALUE);
+		assertTrue(boss.m_21224_());
+		var advancement = harness.server.m_129889_().m_136041_(new ResourceLocation("craft_no_taizai:defeat_gowther"));
+		assertTrue(dev.m_8960_().m_135996_(advancement).m_8193_());
+		assertEquals(xp, vars.xp, 1e-9, harness.output());
+		assertTrue(harness.output().contains("[Dev] XP +" + (int) xp), harness.output());
+	}
+
+	@Test
+	void deathDropsTheLootTableTheModShips() {
+		LivingEntity troll = spawn(CraftNoTaizaiModEntities.TROLL.get(), 0, 0);
+		troll.m_6469_(troll.m_269291_().m_269075_(dev), Float.MAX_VALUE);
+		ticks(12);
+		assertTrue(dev.m_150109_().m_36063_(new ItemStack(CraftNoTaizaiModItems.TROLL_EAR.get())));
+	}
+
+	@Test
+	void attackHandlerMarksTheTargetThenCancelsHitsDuringTheCooldown() {
+		ServerHarness.vars(dev).strength = 25;
+		LivingEntity chicken = spawn(CraftNoTaizaiModEntities.CHICKEN_MATANGO.get(), 0, 2);
+		Main.console(harness.server, "attack");
+		assertTrue(chicken.getPersistentData().m_128471_("hit"));
+		assertEquals(3, chicken.getPersistentData().m_128459_("deal"), 1e-9);
+		assertTrue(harness.output().contains("[Dev] DMG:3.0"), harness.output());
+		float health = chicken.m_21223_();
+		assertTrue(health < chicken.m_21233_());
+		ticks(20);
+		Main.console(harness.server, "attack");
+		assertEquals(health, chicken.m_21223_());
+		assertEquals(7, ServerHarness.vars(dev).attack_cd, 1e-9);
+	}
+
+	@Test
+	void bossSlamsItsTargetThenWaitsItsSkillCooldown() {
+		Mob dragon = spawn(CraftNoTaizaiModEntities.CLAY_DRAGON.get(), 3, 0);
+		dragon.m_6710_(dev);
+		float health = dev.m_21223_();
+		ticks(1);
+		assertEquals(health - 3, dev.m_21223_(), 1e-6);
+		double cooldown = dragon.getPersistentData().m_128459_("skill_cooldown");
+		assertTrue(cooldown >= 99 && cooldown <= 300, "cooldown " + cooldown);
+		assertTrue(dev.m_20184_().f_82479_ < 0, "thrown away from the dragon");
+	}
+
+	@Test
+	void skillNeedsManaAndWaitsItsCooldown() {
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(dev);
+		vars.AbilitySelect = new ItemStack(Items.f_41852_);
+		vars.AbilitySelect.m_41784_().m_128359_("skill" + vars.Move, "Freeze Coffin");
+		vars.mana = 30;
+		FreezeCoffinKeybindProcedure.execute(level, dev.m_20185_(), dev.m_20186_(), dev.m_20189_(), dev);
+		assertTrue(harness.output().contains("Not Enought Mana: 15 More mana to perform this action"), harness.output());
+		assertEquals(30, vars.mana, 1e-9);
+		vars.mana = 100;
+		FreezeCoffinKeybindProcedure.execute(level, dev.m_20185_(), dev.m_20186_(), dev.m_20189_(), dev);
+		assertEquals(55, vars.mana, 1e-9);
+		assertEquals(60, vars.AbilitySelect.m_41784_().m_128459_("cooldown" + (int) (vars.Move + 1)), 1e-9);
+		FreezeCoffinKeybindProcedure.execute(level, dev.m_20185_(), dev.m_20186_(), dev.m_20189_(), dev);
+		assertEquals(55, vars.mana, 1e-9);
+	}
+
+	@Test
+	void anEntityWithoutPlayerVariablesReadsTheDefaults() {
+		LivingEntity chicken = spawn(CraftNoTaizaiModEntities.CHICKEN_MATANGO.get(), 0, 2);
+		assertNull(ServerHarness.vars(chicken));
+		StatusPromotiontickProcedure.execute(chicken);
+		// A mob's hits are never cancelled by the player's attack cooldown: it has none.
+		float health = dev.m_21223_();
+		dev.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("craft_no_taizai:physical"))), chicken), 2);
+		assertEquals(health - 2, dev.m_21223_(), 1e-6);
+		assertTrue(dev.getPersistentData().m_128471_("hit"));
+	}
+}
