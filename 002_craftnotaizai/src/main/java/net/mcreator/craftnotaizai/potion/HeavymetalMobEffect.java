@@ -1,7 +1,11 @@
 package net.mcreator.craftnotaizai.potion;
 
+import net.mcreator.craftnotaizai.procedures.HeavyMetalEffectExpiresProcedure;
+import net.mcreator.craftnotaizai.procedures.HeavyMetalEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class HeavymetalMobEffect extends MobEffect {
 	public HeavymetalMobEffect() {
@@ -12,6 +16,18 @@ public class HeavymetalMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.craft_no_taizai.heavymetal";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		HeavyMetalEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		HeavyMetalEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override
