@@ -76,11 +76,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byName.containsKey(name);
 	}
 
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		bootstrap();
-		return Set.copyOf(byName.keySet());
-	}
 
 	@Override
 	public synchronized Collection<V> getValues() {

@@ -19,8 +19,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
 
 	ITagManager<V> tags();

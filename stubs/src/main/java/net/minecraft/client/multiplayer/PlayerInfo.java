@@ -26,8 +26,4 @@ public class PlayerInfo {
 	public GameType getGameMode() {
 		return m_105325_();
 	}
-
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
 }

@@ -42,10 +42,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	/** Makes a particle of that type with its provider; null when the type has no provider. */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(ParticleType<?> type, T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -239,7 +239,7 @@ public abstract class LivingEntity extends Entity {
 		ItemStack using = useItem;
 		ItemStack used = useItem.m_41777_();
 		ItemStack result = useItem.m_41671_(m_9236_(), this);
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, used, useItemRemaining, result);
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, used, result);
 		MinecraftForge.EVENT_BUS.post(event);
 		m_5810_();
 		if (event.getResultStack() != using)

@@ -6,28 +6,22 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private int duration;
 
-	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		super(entity);
 		this.item = item;
-		this.duration = duration;
 	}
 
 	public ItemStack getItem() {
 		return item;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** The entity has finished using the item (eaten, drunk); the result stack takes its place in the hand. */
 	public static class Finish extends LivingEntityUseItemEvent {
 		private ItemStack result;
 
-		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-			super(entity, item, duration);
+		public Finish(LivingEntity entity, ItemStack item, ItemStack result) {
+			super(entity, item);
 			this.result = result;
 		}
 
