@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package net.minecraft.client;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,7 +30,9 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The client, run in the stand-in's own process without a window. It plays as one player of the
@@ -44,14 +51,16 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer);
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager() {
 	};
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new HashMap<>();
 	private ClientPacketListener packetListener;
+	/** The bytes of each inventory slot as the server last sent it. */
+	private byte[][] sentSlots = new byte[0][];
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -123,6 +132,44 @@ public class Minecraft {
 		f_91074_.m_20258_(player.m_20240_(new CompoundTag()));
 		level.addPlayer(f_91074_);
 		f_91073_ = level;
+		sentSlots = new byte[player.m_150109_().m_6643_()][];
+	}
+
+	/**
+	 * One client tick after each tick of the server it plays on, as the game's client runs beside its integrated
+	 * server: what the server sends arrives, then a frame is drawn. A player that respawned or changed dimension is
+	 * joined anew (as the respawn packet makes a new client player); its place, its selected slot, each inventory slot
+	 * that changed on the server and the level's entities are sent (see ClientLevel.receive).
+	 */
+	public void runTick(MinecraftServer server) {
+		if (connection == null || connection.m_20194_() != server)
+			return;
+		ServerPlayer player = server.m_6846_().m_11255_(connection.m_7755_().getString());
+		if (player == null)
+			return;
+		if (player != connection || player.m_9236_().m_46472_() != f_91073_.m_46472_())
+			connect(player);
+		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		f_91074_.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		for (int slot = 0; slot < sentSlots.length; slot++) {
+			ItemStack stack = player.m_150109_().m_8020_(slot);
+			byte[] bytes = bytes(stack);
+			if (!Arrays.equals(bytes, sentSlots[slot]))
+				f_91074_.m_150109_().m_6836_(slot, stack.m_41777_());
+			sentSlots[slot] = bytes;
+		}
+		f_91073_.receive(player.m_9236_().entities());
+		f_91063_.render(this, 1.0F);
+	}
+
+	private static byte[] bytes(ItemStack stack) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try {
+			stack.m_41739_(new CompoundTag()).m_6434_(new DataOutputStream(out));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return out.toByteArray();
 	}
 
 	/** Opens a screen (null: none): the open one is removed, the new one laid out on the window and initialised. */

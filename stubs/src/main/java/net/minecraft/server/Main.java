@@ -33,7 +33,8 @@ import net.minecraftforge.fml.config.ConfigTracker;
 
 /**
  * The stand-in server's start: loads the mods, opens the world (its folder is the first argument,
- * "world" by default) with one player, Dev, an operator, and ticks it 20 times a second. Each line
+ * "world" by default) with one player, Dev, an operator, whom the client plays as, and ticks it 20 times a second
+ * (each tick followed by the client's). Each line
  * of standard input is typed by Dev (see console); the end of input saves the world and stops.
  */
 public class Main {
@@ -48,7 +49,9 @@ public class Main {
 		List<ResourceLocation> dimensions = ModLoader.loadMods();
 		ConfigTracker.INSTANCE.loadConfigs(configFolder);
 		MinecraftServer server = new MinecraftServer(worldFolder, dimensions, output);
-		server.m_6846_().join(PLAYER_NAME).setPermissionLevel(4);
+		ServerPlayer player = server.m_6846_().join(PLAYER_NAME);
+		player.setPermissionLevel(4);
+		net.minecraft.client.Minecraft.getInstance().connect(player);
 		return server;
 	}
 

@@ -1,7 +1,12 @@
 package net.mcreator.craftnotaizai.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.craftnotaizai.item.renderer.CoureChouseAnimatedItemRenderer;
 import net.mcreator.craftnotaizai.procedures.CoureChouseAnimatedEntitySwingsItemProcedure;
 import net.mcreator.craftnotaizai.procedures.CoureChouseAnimatedPlayerFinishesUsingItemProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
@@ -10,10 +15,16 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -57,7 +68,38 @@ public class CoureChouseAnimatedItem extends SwordItem implements GeoItem {
 	}
 
 	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new CoureChouseAnimatedItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	/**
+	 * Plays once the animation a procedure names in the drawn stack's geckoAnim tag (the swing's "attack"); when it
+	 * has finished the tag is cleared.
+	 */
+	private PlayState procedurePredicate(AnimationState<CoureChouseAnimatedItem> event) {
+		CompoundTag tag = event.getData(DataTickets.ITEMSTACK).m_41783_();
+		String animation = tag == null ? "" : tag.m_128461_("geckoAnim");
+		if (animation.isEmpty())
+			return PlayState.STOP;
+		if (event.getController().hasAnimationFinished()) {
+			tag.m_128359_("geckoAnim", "");
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
+	}
+
+	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
 	}
 
 	@Override

@@ -50,4 +50,9 @@ public class SynchedEntityData {
 			throw new NullPointerException("Unknown data accessor " + accessor.m_135015_() + " for " + entity.getClass().getSimpleName());
 		values.put(accessor.m_135015_(), value);
 	}
+
+	/** Takes every value of the other entity's data, as the server's data packet gives the client's copy. */
+	public void assignValues(SynchedEntityData from) {
+		values.putAll(from.values);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +15,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -24,11 +26,22 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
+	/** As Forge's item on a client: the item hands on its client extensions (initializeClient) as it is made. */
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	/** Hands on the item's client extensions; none by default. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -16,11 +16,14 @@ import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Draws a GeckoLib item: its baked model, bone by bone from the top-level ones (a hidden bone is skipped with
+ * Draws a GeckoLib item: its controllers run, then its baked model, bone by bone from the top-level ones (a hidden bone is skipped with
  * its children). The stand-in has no geo files to bake, so the model has no bones, and it draws nothing.
  */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
@@ -43,9 +46,20 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		animatable = (T) stack.m_41720_();
+		animate(stack);
 		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0.0F);
 		VertexConsumer buffer = bufferSource.m_6299_(renderType);
 		actuallyRender(poseStack, animatable, new BakedGeoModel(List.of()), renderType, bufferSource, buffer, false, 0.0F, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	/** Before each draw, each controller of the item runs its handler, which is handed the stack drawn. */
+	@SuppressWarnings("unchecked")
+	private void animate(ItemStack stack) {
+		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManager().getAnimationControllers().values()) {
+			AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
+			state.setData(DataTickets.ITEMSTACK, stack);
+			((AnimationController<T>) controller).process(state);
+		}
 	}
 
 	public void actuallyRender(PoseStack poseStack, T animatable, BakedGeoModel model, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight,

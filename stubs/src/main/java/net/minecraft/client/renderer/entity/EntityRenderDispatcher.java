@@ -4,10 +4,13 @@ package net.minecraft.client.renderer.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.resources.model.ModelManager;
@@ -20,10 +23,14 @@ import net.minecraft.world.entity.EntityType;
  * EntityRenderersEvent.RegisterRenderers; players get the player renderer of their skin's model ("default" or "slim").
  */
 public class EntityRenderDispatcher {
-	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
+	private final ItemInHandRenderer itemInHandRenderer;
 	private final ModelManager modelManager = new ModelManager();
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 	private Map<String, PlayerRenderer> playerRenderers = Map.of();
+
+	public EntityRenderDispatcher(ItemRenderer itemRenderer) {
+		this.itemInHandRenderer = new ItemInHandRenderer(itemRenderer);
+	}
 
 	public ItemInHandRenderer m_234586_() {
 		return itemInHandRenderer;
@@ -54,6 +61,17 @@ public class EntityRenderDispatcher {
 		if (entity instanceof AbstractClientPlayer player)
 			return (EntityRenderer<? super T>) playerRenderers.get(player.m_108564_());
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+	}
+
+	/** render: draws the entity at that place (relative to the camera) with its renderer; a type with none is not drawn. */
+	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		EntityRenderer<? super E> renderer = m_114382_(entity);
+		if (renderer == null)
+			return;
+		poseStack.m_85836_();
+		poseStack.m_252880_((float) x, (float) y, (float) z);
+		renderer.m_7392_(entity, yaw, partialTick, poseStack, buffer, packedLight);
+		poseStack.m_85849_();
 	}
 
 	public EntityRenderer<?> rendererOf(EntityType<?> type) {
