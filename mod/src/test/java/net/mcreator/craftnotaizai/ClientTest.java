@@ -33,12 +33,15 @@ import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.Vec3;
 
@@ -48,7 +51,7 @@ class ClientTest {
 	@TempDir
 	File world;
 
-	/** The start fires the client's registrations: renderers by entity type, model layers, particle providers, dimension effects. */
+	/** The start fires the client's registrations: renderers by entity type, model layers, particle providers, dimension effects, item properties. */
 	@Test
 	void clientSetupRegistersRenderersLayersAndParticles() {
 		new ServerHarness(world);
@@ -60,6 +63,11 @@ class ClientTest {
 		assertInstanceOf(HealParticle.class, client.particleEngine.createParticle(CraftNoTaizaiModParticleTypes.HEAL.get(), CraftNoTaizaiModParticleTypes.HEAL.get(),
 				null, 0, 64, 0, 0, 0, 0));
 		assertTrue(client.dimensionEffects.containsKey(new ResourceLocation("craft_no_taizai", "capitalofthe_dead")));
+		ItemStack needle = new ItemStack(CraftNoTaizaiModItems.EMPTY_NEEDLE.get());
+		ItemPropertyFunction bloodFilled = ItemProperties.m_117829_(CraftNoTaizaiModItems.EMPTY_NEEDLE.get(), new ResourceLocation("craft_no_taizai:empty_needle_blood_filled"));
+		assertEquals(0, bloodFilled.call(needle, null, null, 0));
+		needle.m_41784_().m_128379_("blood_filled", true);
+		assertEquals(1, bloodFilled.call(needle, null, null, 0));
 	}
 
 	/** Dubs is drawn at the giant size its procedure keeps in the entity's data. */
