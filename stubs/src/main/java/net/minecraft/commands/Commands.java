@@ -45,10 +45,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** Runs a typed command, with or without its slash; errors are told to the source. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {

@@ -27,10 +27,6 @@ public interface Holder<T> {
 		return m_203543_().map(key -> tag.contains(key.m_135782_())).orElse(false);
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	/** A registered entry. */
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override

@@ -33,7 +33,7 @@ public class FogRenderer {
 	}
 
 	/**
-	 * setupFog: the fog's distances and shape for the render distance (thick fog, as the dimension's effects ask at the
+	 * setupFog: the terrain fog's distances and shape for the render distance (thick fog, as the dimension's effects ask at the
 	 * camera, is nearer); Forge's RenderFog event is posted with them and, cancelled, its values are used instead.
 	 */
 	public static void m_234172_(Camera camera, FogMode mode, float renderDistance, boolean thickFog, float partialTick) {
@@ -42,10 +42,6 @@ public class FogRenderer {
 		if (thickFog) {
 			start = renderDistance * 0.05F;
 			end = Math.min(renderDistance, 192.0F) * 0.5F;
-		} else if (mode == FogMode.FOG_SKY) {
-			start = 0;
-			end = renderDistance;
-			shape = FogShape.CYLINDER;
 		} else {
 			start = renderDistance - Math.max(4.0F, Math.min(64.0F, renderDistance / 10.0F));
 			end = renderDistance;

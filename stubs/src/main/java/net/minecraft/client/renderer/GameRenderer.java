@@ -43,18 +43,16 @@ public class GameRenderer {
 	public void render(Minecraft minecraft, float partialTick) {
 		ClientLevel level = minecraft.f_91073_;
 		LocalPlayer player = minecraft.f_91074_;
-		if (level != null && player != null) {
-			Camera camera = new Camera(player);
-			FogRenderer.m_109018_(camera, partialTick, level, RENDER_DISTANCE / 16, 0);
-			boolean thickFog = level.m_104583_().m_5781_((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20189_()));
-			FogRenderer.m_234172_(camera, FogRenderer.FogMode.FOG_TERRAIN, RENDER_DISTANCE, thickFog, partialTick);
-			PoseStack poseStack = new PoseStack();
-			MultiBufferSource buffer = type -> null;
-			for (Entity entity : level.entities())
-				minecraft.m_91290_().m_114384_(entity, entity.m_20185_() - player.m_20185_(), entity.m_20186_() - player.m_20186_(), entity.m_20189_() - player.m_20189_(), entity.m_146908_(), partialTick,
-						poseStack, buffer, FULL_BRIGHT);
-			minecraft.m_91290_().m_234586_().m_109314_(partialTick, poseStack, buffer, player, FULL_BRIGHT);
-		}
+		Camera camera = new Camera(player);
+		FogRenderer.m_109018_(camera, partialTick, level, RENDER_DISTANCE / 16, 0);
+		boolean thickFog = level.m_104583_().m_5781_((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20189_()));
+		FogRenderer.m_234172_(camera, FogRenderer.FogMode.FOG_TERRAIN, RENDER_DISTANCE, thickFog, partialTick);
+		PoseStack poseStack = new PoseStack();
+		MultiBufferSource buffer = type -> null;
+		for (Entity entity : level.entities())
+			minecraft.m_91290_().m_114384_(entity, entity.m_20185_() - player.m_20185_(), entity.m_20186_() - player.m_20186_(), entity.m_20189_() - player.m_20189_(), entity.m_146908_(), partialTick,
+					poseStack, buffer, FULL_BRIGHT);
+		minecraft.m_91290_().m_234586_().m_109314_(partialTick, poseStack, buffer, player, FULL_BRIGHT);
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, partialTick);
 	}

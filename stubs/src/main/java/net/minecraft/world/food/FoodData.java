@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package net.minecraft.world.food;
 
-import net.minecraft.nbt.CompoundTag;
-
 /** A player's hunger: food level 0..20 and saturation (never above the food level). */
 public class FoodData {
 	private int foodLevel = 20;
@@ -27,19 +25,5 @@ public class FoodData {
 	/** setSaturation */
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
-	}
-
-	/** readAdditionalSaveData */
-	public void m_38715_(CompoundTag tag) {
-		if (tag.m_128441_("foodLevel")) {
-			foodLevel = tag.m_128451_("foodLevel");
-			saturationLevel = (float) tag.m_128459_("foodSaturationLevel");
-		}
-	}
-
-	/** addAdditionalSaveData */
-	public void m_38719_(CompoundTag tag) {
-		tag.m_128405_("foodLevel", foodLevel);
-		tag.m_128347_("foodSaturationLevel", saturationLevel);
 	}
 }

@@ -5,16 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item of a block: it becomes that block's item (Block.m_5456_). */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		Block.ITEM_BY_BLOCK.put(block, this);
-	}
-
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -112,10 +112,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** releaseUsing: the user let go before the use duration ran out. */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	/** getUseDuration in ticks: 32 for food, else 0 (not usable). */
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;

@@ -7,7 +7,6 @@ import net.minecraft.world.level.GameRules;
 /** The world's data all its levels share: game rules, time, weather, spawn point and difficulty. */
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
-	private long gameTime;
 	private long dayTime;
 	private boolean raining;
 	private boolean thundering;
@@ -22,17 +21,12 @@ public class LevelData {
 		return gameRules;
 	}
 
-	public long m_6793_() {
-		return gameTime;
-	}
-
 	public long m_6792_() {
 		return dayTime;
 	}
 
 	/** One tick of time. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 	}
 

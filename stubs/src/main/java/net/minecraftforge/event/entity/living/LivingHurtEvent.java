@@ -5,11 +5,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Cancelable;
 
-/** A living entity is being hurt: the amount may be changed; cancelled, it is not hurt. */
+/** A living entity is being hurt by that amount; cancelled, it is not hurt. */
 @Cancelable
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
@@ -23,9 +23,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -7,20 +7,14 @@ import java.util.Map;
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
-/** What a controller's handler sees on one evaluation: the animatable, whether it moves, the controller, and the renderer's data. */
+/** What a controller's handler sees on one evaluation: whether the animatable moves, the controller, and the renderer's data. */
 public class AnimationState<T> {
-	private final T animatable;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public boolean isMoving() {

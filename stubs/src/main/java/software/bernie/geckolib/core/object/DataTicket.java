@@ -3,14 +3,6 @@ package software.bernie.geckolib.core.object;
 
 /** The key of one piece of data a renderer hands a controller's handler, of that type. */
 public class DataTicket<D> {
-	private final String id;
-
 	public DataTicket(String id, Class<? extends D> objectType) {
-		this.id = id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }
