@@ -19,6 +19,7 @@ import net.mcreator.craftnotaizai.client.model.Modeldemonred4;
 import net.mcreator.craftnotaizai.client.particle.HealParticle;
 import net.mcreator.craftnotaizai.client.renderer.DubsRenderer;
 import net.mcreator.craftnotaizai.entity.ChickenMatangoEntity;
+import net.mcreator.craftnotaizai.entity.DellaEntity;
 import net.mcreator.craftnotaizai.entity.DubsEntity;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
@@ -170,5 +171,24 @@ class ClientTest {
 				.get("procedureController");
 		assertTrue(controller.isPlayingAnimation());
 		assertEquals("attack", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+	}
+
+	/**
+	 * Della, drawn by GeckoLib's entity renderer with her model: an animation the server sets on her comes to her client copy,
+	 * whose controller plays it in the frame; her texture is the one her model names.
+	 */
+	@Test
+	void aGeckoLibEntityPlaysTheAnimationSetOnTheServerInTheFrame() {
+		ServerHarness harness = new ServerHarness(world);
+		harness.type(Main.PLAYER_NAME, "/summon craft_no_taizai:della ~ ~ ~2");
+		harness.server.tick();
+		((DellaEntity) harness.server.m_129783_().entities().stream().filter(DellaEntity.class::isInstance).findFirst().get()).setAnimation("attack");
+		Minecraft client = Minecraft.getInstance();
+		client.runTick(harness.server);
+		DellaEntity onClient = (DellaEntity) client.f_91073_.entities().get(0);
+		AnimationController<?> controller = onClient.getAnimatableInstanceCache().getManager().getAnimationControllers().get("movement");
+		assertTrue(controller.isPlayingAnimation());
+		assertEquals("attack", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		assertEquals(new ResourceLocation("craft_no_taizai:textures/entities/della.png"), client.m_91290_().m_114382_(onClient).m_5478_(onClient));
 	}
 }

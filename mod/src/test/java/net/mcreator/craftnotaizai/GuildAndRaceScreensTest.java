@@ -116,6 +116,13 @@ class GuildAndRaceScreensTest {
 		assertTrue(shown().contains("gui.craft_no_taizai.guild_players.label_kick"), shown().toString());
 	}
 
+	/** A frame of the race screen, in 1.20.1's forms, draws its labels. */
+	@Test
+	void raceScreenFrameDrawsItsLabels() {
+		open(dev, RandomRaceMenu::new);
+		assertTrue(shown().containsAll(List.of("gui.craft_no_taizai.random_race.label_stats", "gui.craft_no_taizai.random_race.label_random_200_to_500")), shown().toString());
+	}
+
 	@Test
 	void raceScreenSelectMakesThePlayerADemonAndClosesTheMenu() {
 		open(dev, RandomRaceMenu::new);

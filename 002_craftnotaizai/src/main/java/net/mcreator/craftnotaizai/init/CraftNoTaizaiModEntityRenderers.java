@@ -30,21 +30,47 @@ import net.mcreator.craftnotaizai.client.renderer.TwigoRenderer;
 import net.mcreator.craftnotaizai.client.renderer.VivianRenderer;
 import net.mcreator.craftnotaizai.client.renderer.WeinheidtRenderer;
 import net.mcreator.craftnotaizai.client.renderer.WhaleRenderer;
+import net.mcreator.craftnotaizai.entity.model.AwakendSunFlowerModel;
+import net.mcreator.craftnotaizai.entity.model.AwakenedGuardianModel;
+import net.mcreator.craftnotaizai.entity.model.BehirModel;
+import net.mcreator.craftnotaizai.entity.model.CalmadiosModel;
+import net.mcreator.craftnotaizai.entity.model.ChandlerModel;
+import net.mcreator.craftnotaizai.entity.model.ChandlerTrueFormModel;
+import net.mcreator.craftnotaizai.entity.model.CoruptedDianeModel;
+import net.mcreator.craftnotaizai.entity.model.CusackModel;
+import net.mcreator.craftnotaizai.entity.model.DellaModel;
+import net.mcreator.craftnotaizai.entity.model.DogCreatureModel;
+import net.mcreator.craftnotaizai.entity.model.DragonClawEntityModel;
+import net.mcreator.craftnotaizai.entity.model.EscanorStoryModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CraftNoTaizaiModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.AWAKEND_SUN_FLOWER.get(), context -> new GeoEntityRenderer<>(context, new AwakendSunFlowerModel()));
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.AWAKENEDPOLLENGARDEN.get(), AwakenedpollengardenRenderer::new);
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.AWAKENED_GUARDIAN.get(), context -> new GeoEntityRenderer<>(context, new AwakenedGuardianModel()));
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.BEHIR.get(), context -> new GeoEntityRenderer<>(context, new BehirModel()));
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.CALMADIOS.get(), context -> new GeoEntityRenderer<>(context, new CalmadiosModel()));
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.CHAIN_EXPLOSION_V_2.get(), ChainExplosionV2Renderer::new);
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.CHANDLER.get(), context -> new GeoEntityRenderer<>(context, new ChandlerModel()));
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.CHANDLER_TRUE_FORM.get(), context -> new GeoEntityRenderer<>(context, new ChandlerTrueFormModel()));
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.CHICKEN_MATANGO.get(), ChickenMatangoRenderer::new);
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.CLOVER.get(), CloverRenderer::new);
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.CORUPTED_DIANE.get(), context -> new GeoEntityRenderer<>(context, new CoruptedDianeModel()));
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.CUSACK.get(), context -> new GeoEntityRenderer<>(context, new CusackModel()));
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.DELLA.get(), context -> new GeoEntityRenderer<>(context, new DellaModel()));
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.DEMON_KING.get(), DemonKingRenderer::new);
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.DOG_CREATURE.get(), context -> new GeoEntityRenderer<>(context, new DogCreatureModel()));
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.DRAGON_CLAW_ENTITY.get(), context -> new GeoEntityRenderer<>(context, new DragonClawEntityModel()));
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.DUBS.get(), DubsRenderer::new);
+		event.registerEntityRenderer(CraftNoTaizaiModEntities.ESCANOR_STORY.get(), context -> new GeoEntityRenderer<>(context, new EscanorStoryModel()));
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.JENNA.get(), JennaRenderer::new);
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.LIGHTNINGSPREE.get(), LightningspreeRenderer::new);
 		event.registerEntityRenderer(CraftNoTaizaiModEntities.LUIGI.get(), LuigiRenderer::new);

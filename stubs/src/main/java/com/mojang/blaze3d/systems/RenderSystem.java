@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** The render state: shader colour, blending, bound textures. The stand-in has no window, so setting it draws nothing. */
+/** The render state: shader colour and blending. The stand-in has no window, so setting it draws nothing. */
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
@@ -15,9 +13,6 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-	}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
 	}
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {

@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's own inventory, the menu a player has open when no other is: it has no menu type and window id 0. */
@@ -16,5 +17,16 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public Container m_39730_() {
 		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/** The stand-in's menus have no slots: nothing moves. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

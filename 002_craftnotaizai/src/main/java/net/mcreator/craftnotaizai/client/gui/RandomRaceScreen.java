@@ -1,13 +1,13 @@
 package net.mcreator.craftnotaizai.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.craftnotaizai.CraftNoTaizaiMod;
 import net.mcreator.craftnotaizai.network.RandomRaceButtonMessage;
 import net.mcreator.craftnotaizai.world.inventory.RandomRaceMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -44,26 +44,24 @@ public class RandomRaceScreen extends AbstractContainerScreen<RandomRaceMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("craft_no_taizai:textures/screens/random_race.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
 		// With a size of zero this blit draws nothing; the visible art comes from the two textures
 		// below.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("craft_no_taizai:textures/screens/demonbar.png"));
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Offsets are negative because the origin sits at the centre; for example -45, -68 places
 		// the 115 by 33 bar up and left of it.
-		this.m_93133_(ms, this.f_97735_ + -45, this.f_97736_ + -68, 0, 0, 115, 33, 115, 33);
-		RenderSystem.m_157456_(0, new ResourceLocation("craft_no_taizai:textures/screens/orvmenu.png"));
-		this.m_93133_(ms, this.f_97735_ + -109, this.f_97736_ + -104, 0, 0, 196, 186, 196, 186);
+		guiGraphics.m_280163_(new ResourceLocation("craft_no_taizai:textures/screens/demonbar.png"), this.f_97735_ + -45, this.f_97736_ + -68, 0, 0, 115, 33, 115, 33);
+		guiGraphics.m_280163_(new ResourceLocation("craft_no_taizai:textures/screens/orvmenu.png"), this.f_97735_ + -109, this.f_97736_ + -104, 0, 0, 196, 186, 196, 186);
 
 		RenderSystem.m_69461_();
 	}
@@ -85,16 +83,17 @@ public class RandomRaceScreen extends AbstractContainerScreen<RandomRaceMenu> {
 		super.m_181908_();
 	}
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the centre-based origin, so these negative coordinates
 		// stay inside the drawn menu.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.craft_no_taizai.random_race.label_stats"), -77, -36, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.craft_no_taizai.random_race.label_30_health"), -84, -24, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.craft_no_taizai.random_race.label_50_strength"), -84, -9, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.craft_no_taizai.random_race.label_40_spirit"), -84, 5, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.craft_no_taizai.random_race.label_15_magic_damage"), -84, 20, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.craft_no_taizai.random_race.label_magic"), -83, 33, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.craft_no_taizai.random_race.label_random_200_to_500"), -84, 46, -1);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craft_no_taizai.random_race.label_stats"), -77, -36, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craft_no_taizai.random_race.label_30_health"), -84, -24, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craft_no_taizai.random_race.label_50_strength"), -84, -9, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craft_no_taizai.random_race.label_40_spirit"), -84, 5, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craft_no_taizai.random_race.label_15_magic_damage"), -84, 20, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craft_no_taizai.random_race.label_magic"), -83, 33, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.craft_no_taizai.random_race.label_random_200_to_500"), -84, 46, -1, false);
 	}
 
 	@Override

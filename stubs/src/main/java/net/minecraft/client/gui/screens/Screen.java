@@ -4,8 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -61,17 +59,5 @@ public abstract class Screen {
 
 	/** The screen is closed or replaced. */
 	public void m_7379_() {
-	}
-
-	/** The 1.19 render (with a PoseStack), which the race screen still overrides; nothing calls it in 1.20. */
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	/** The 1.19 backdrop, as above. */
-	public void m_7333_(PoseStack poseStack) {
-	}
-
-	/** The 1.19 blit of a texture, as above; it draws nothing. */
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

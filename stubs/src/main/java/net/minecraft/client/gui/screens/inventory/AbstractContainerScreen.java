@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not served): only what the mod and the stand-in server call, under their SRG names.
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -48,10 +46,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** The tooltip of the slot under the mouse; the menus here have no slots. */
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	/** The 1.19 tooltip (with a PoseStack), which the race screen still calls. */
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	/** Each client tick while open. */
