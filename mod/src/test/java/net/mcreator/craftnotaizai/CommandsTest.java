@@ -14,14 +14,18 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 
 /** Each command typed at the console into the loaded mod. */
@@ -78,6 +82,21 @@ class CommandsTest {
 		assertEquals(List.of(1.0, 64.0, 2.0), List.of(fresh.m_20185_(), fresh.m_20186_(), fresh.m_20189_()));
 		assertTrue(harness.output().contains("[Dev] Respawned 1 Istar entities"), harness.output());
 		assertFalse(harness.player("Dev").m_213877_());
+	}
+
+	@Test
+	void gameruleSetsTheOneXpRuleKeptWithTheWorld() {
+		harness.type("Dev", "/gamerule craftNoTaizaiXpAmount 20");
+		harness.server.saveAll();
+		ServerHarness second = new ServerHarness(world);
+		second.type("Dev", "/gamerule craftNoTaizaiXpAmount");
+		ServerPlayer dev = second.player("Dev");
+		LivingEntity chicken = CraftNoTaizaiModEntities.CHICKEN.get().m_262496_(dev.m_284548_(), dev.m_20183_(), MobSpawnType.MOB_SUMMONED);
+		chicken.m_6469_(chicken.m_269291_().m_269075_(dev), Float.MAX_VALUE);
+		// The chicken's death procedure gives 2.5 XP times the rule over 10 (read as XP).
+		assertEquals(5, ServerHarness.vars(dev).xp, 1e-9);
+		assertTrue(harness.output().contains("[Dev] Gamerule craftNoTaizaiXpAmount is now set to: 20"), harness.output());
+		assertTrue(second.output().contains("[Dev] Gamerule craftNoTaizaiXpAmount is currently set to: 20"), second.output());
 	}
 
 	@Test

@@ -34,6 +34,23 @@ class DimensionsTest {
 	}
 
 	@Test
+	void theCaveOfTrainingPurgatoryAndDemonKingRealmRunTheirEnterAndLeaveProcedures() {
+		ServerHarness harness = new ServerHarness(world);
+		ServerPlayer dev = harness.player("Dev");
+		harness.type("Dev", "/execute in craft_no_taizai:cave_training run tp 0 64 0");
+		for (int i = 0; i < 21; i++)
+			harness.server.tick();
+		assertTrue(harness.output().contains("[Dev] \u00A77You've entered the cave of training realm!"), harness.output());
+		assertTrue(dev.m_9236_().m_8055_(new BlockPos(0, 63, 0)).m_60815_());
+		harness.type("Dev", "/execute in craft_no_taizai:purgatory run tp 0 64 0");
+		harness.type("Dev", "/execute in craft_no_taizai:demon_king_relam run tp 0 64 0");
+		assertTrue(ServerHarness.vars(dev).Purgatory);
+		ServerHarness.vars(dev).exit_y = 70;
+		harness.type("Dev", "/execute in minecraft:overworld run tp 0 100 0");
+		assertEquals(70, dev.m_20186_());
+	}
+
+	@Test
 	void enteringTheCapitalOfTheDeadLandsOnItsGroundAndLeavingGoesToTheExit() {
 		ServerHarness harness = new ServerHarness(world);
 		ServerLevel capital = harness.server.m_129880_(CAPITAL);

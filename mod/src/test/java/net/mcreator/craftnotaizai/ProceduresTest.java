@@ -26,6 +26,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -88,6 +89,14 @@ class ProceduresTest {
 		assertTrue(dev.m_8960_().m_135996_(advancement).m_8193_());
 		assertEquals(xp, vars.xp, 1e-9, harness.output());
 		assertTrue(harness.output().contains("[Dev] XP +" + (int) xp), harness.output());
+	}
+
+	@Test
+	void bindKeepsItsTargetSlowedAtAmplifier15EachTick() {
+		harness.type("Dev", "/effect give Dev minecraft:slowness 100");
+		harness.type("Dev", "/effect give Dev craft_no_taizai:bind 100");
+		ticks(40);
+		assertEquals(15, dev.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
 	@Test

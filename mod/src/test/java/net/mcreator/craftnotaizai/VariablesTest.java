@@ -32,6 +32,15 @@ class VariablesTest {
 	}
 
 	@Test
+	void aNewPlayersBoostsAreMultipliersOfOne() {
+		ServerHarness harness = new ServerHarness(world);
+		// Enchancement adds 0.1 to the strength multiplier it finds.
+		harness.type("Dev", "/effect give Dev craft_no_taizai:enchancement 10");
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(harness.player("Dev"));
+		assertEquals(List.of(1.1, 1.0, 1.0, 1.0), List.of(vars.strength_boost, vars.agility_boost, vars.spirit_boost, vars.ManaAttack_boost));
+	}
+
+	@Test
 	void variablesAreSavedAndLoadedWithTheWorld() {
 		ServerHarness first = new ServerHarness(world);
 		first.type("Dev", "/Create_Guild Dev Knights");

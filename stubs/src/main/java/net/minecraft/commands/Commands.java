@@ -13,6 +13,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.commands.EffectCommands;
 import net.minecraft.server.commands.ExecuteCommand;
+import net.minecraft.server.commands.GameRuleCommand;
 import net.minecraft.server.commands.GiveCommand;
 import net.minecraft.server.commands.KillCommand;
 import net.minecraft.server.commands.ParticleCommand;
@@ -21,7 +22,7 @@ import net.minecraft.server.commands.TeleportCommand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
-/** The server's command tree: the vanilla /execute, /tp, /summon, /particle, /give, /kill and /effect, then the mods' commands by RegisterCommandsEvent; used for every typed command. */
+/** The server's command tree: the vanilla /execute, /tp, /summon, /particle, /give, /kill, /effect and /gamerule, then the mods' commands by RegisterCommandsEvent; used for every typed command. */
 public class Commands {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -34,6 +35,7 @@ public class Commands {
 		GiveCommand.register(dispatcher);
 		KillCommand.register(dispatcher);
 		EffectCommands.register(dispatcher);
+		GameRuleCommand.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

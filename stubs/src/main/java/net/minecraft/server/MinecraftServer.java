@@ -30,7 +30,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList;
 	private final Commands commands;
-	private final LevelData worldData = new LevelData();
+	private final LevelData worldData;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ServerConnectionListener connection = new ServerConnectionListener();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -39,6 +39,7 @@ public class MinecraftServer {
 
 	public MinecraftServer(File worldFolder, Iterable<ResourceLocation> dimensions, PrintStream output) {
 		this.output = output;
+		this.worldData = new LevelData(new File(worldFolder, "level.dat"));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new File(worldFolder, "data")));
 		for (ResourceLocation dimension : dimensions) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
@@ -122,6 +123,7 @@ public class MinecraftServer {
 
 	public void saveAll() {
 		playerList.m_11302_();
+		worldData.save();
 		levels.values().forEach(level -> level.m_8895_().m_78151_());
 	}
 }

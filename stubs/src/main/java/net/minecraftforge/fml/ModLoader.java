@@ -35,7 +35,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * Loads each mod on the class path as Forge does on a client, whose server runs in the same process
  * (the stand-in's client has no window, see Minecraft): the mod file is the folder or jar holding
  * META-INF/mods.toml; its @Mod class is built, every @Mod.EventBusSubscriber class of it for the
- * client goes on the bus it names, RegisterEvent fires on the mod bus for each registry (so DeferredRegisters
+ * client is initialized (as Forge does: its statics, such as game rules, are set) and goes on the bus it names, RegisterEvent fires on the mod bus for each registry (so DeferredRegisters
  * fill theirs), then the setup events (common, then client). Its data files (data/...json) go to DataFiles.
  * Once a run, like the game's start.
  */
@@ -89,7 +89,7 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-				subscriber.bus().bus().get().register(type);
+				subscriber.bus().bus().get().register(Class.forName(type.getName(), true, type.getClassLoader()));
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry, modId));

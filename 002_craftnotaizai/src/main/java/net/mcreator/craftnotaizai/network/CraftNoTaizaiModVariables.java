@@ -717,7 +717,7 @@ public class CraftNoTaizaiModVariables {
 		public double LostVayne = 0;
 		public boolean MagicDetection = false;
 		public double ManaAttack = 0;
-		public double ManaAttack_boost = 0;
+		public double ManaAttack_boost = 1;
 		public double MaxWave = 0;
 		public double Move = 0;
 		public boolean PerfectShell = false;
@@ -749,7 +749,7 @@ public class CraftNoTaizaiModVariables {
 		public boolean True_Spirt_From = false;
 		public boolean Vampire = false;
 		public boolean acid_touch = false;
-		public double agility_boost = 0;
+		public double agility_boost = 1;
 		public double agility_percentage_lower = 0;
 		public double alignment = 0;
 		public boolean aqua_dress = false;
@@ -870,12 +870,12 @@ public class CraftNoTaizaiModVariables {
 		public String selectmove = "";
 		public double shaking_on = 0;
 		public double silver_kill = 0;
-		public double spirit_boost = 0;
+		public double spirit_boost = 1;
 		public double storeddmg = 0;
 		public boolean story20 = false;
 		public boolean story21 = false;
 		public double strength = 0;
-		public double strength_boost = 0;
+		public double strength_boost = 1;
 		public String string_cords = "";
 		public String supmagic = "";
 		public boolean the_one = false;

@@ -1,0 +1,23 @@
+package net.mcreator.craftnotaizai.world.dimension;
+
+import net.mcreator.craftnotaizai.procedures.DemonKingRelamPlayerLeavesDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DemonKingRelamDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		Level world = entity.m_9236_();
+		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("craft_no_taizai:demon_king_relam"))) {
+			DemonKingRelamPlayerLeavesDimensionProcedure.execute(world, entity);
+		}
+	}
+}
