@@ -2,6 +2,8 @@ package net.mcreator.craftnotaizai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,9 +17,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.craftnotaizai.entity.DogedoEntity;
 import net.mcreator.craftnotaizai.entity.EvilhoundEntity;
+import net.mcreator.craftnotaizai.entity.GigaCrushEntity;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModMobEffects;
+import net.mcreator.craftnotaizai.world.inventory.ClonesGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -32,7 +36,10 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.phys.Vec3;
 
-/** The mod's registries put into play at the console: entities summoned, hit and killed, items given and used, effects given. */
+/**
+ * The mod's registries put into play at the console: entities summoned, hit, right-clicked and killed, items given and
+ * used, effects given; Dev sneaking, dying and respawning.
+ */
 class RegistriesTest {
 	@TempDir
 	File world;
@@ -93,6 +100,71 @@ class RegistriesTest {
 		assertSame(CraftNoTaizaiModItems.EMPTY_MUG.get(), dev.m_21205_().m_41720_());
 		// (A boss of the hour may be announced between these lines: WorldUpdateTickProcedure.)
 		assertTrue(harness.output().matches("(?s).*\\[Dev\\] Gave 1 \\[item.craft_no_taizai.mug_ale\\] to Dev\n\\[Dev\\] Holding 1 \\[item.craft_no_taizai.mug_ale\\]\n(.*\n)?\\[Dev\\] Used \\[item.craft_no_taizai.mug_ale\\] for 32 ticks.*"), harness.output());
+	}
+
+	@Test
+	void aSecondBeerMugRestartsTheAlcoholEffectWhoseEndSetsTheDrunkLevelBack() {
+		console("/give Dev craft_no_taizai:beer_mug");
+		console("select 2");
+		console("use");
+		console("/give Dev craft_no_taizai:beer_mug");
+		console("select 3");
+		console("use");
+		assertEquals(0, ServerHarness.vars(dev).drunk_level);
+	}
+
+	@Test
+	void coureChouseIsUsedForItsUseDurationAndTheDiscsUseIsToldWhatItReturned() {
+		console("/give Dev craft_no_taizai:holy_staff_coure_chouse");
+		console("select 2");
+		console("use");
+		assertEquals(2, ServerHarness.vars(dev).fox_hunt);
+		console("select 1");
+		console("use");
+		assertTrue(harness.output().contains("[Dev] Used [item.craft_no_taizai.holy_staff_coure_chouse] for 20 ticks\n"), harness.output());
+		assertTrue(harness.output().contains("[Dev] Used [item.craft_no_taizai.seven_deadly_sins_opening], which returned PASS\n"), harness.output());
+	}
+
+	@Test
+	void summonedGigaCrushIsSetUpForItsSpawnAndFliesUp() {
+		console("/summon craft_no_taizai:giga_crush ~ ~ ~2");
+		assertEquals(new Vec3(0, 5, 0), summoned(GigaCrushEntity.class).m_20184_());
+	}
+
+	@Test
+	void devAsAFairyRightClickingTheBlackHoundWithAChickenMatangoMushroomUsesOneUp() {
+		ServerHarness.vars(dev).Fairy = true;
+		console("/summon craft_no_taizai:black_hound ~ ~ ~2");
+		console("/give Dev craft_no_taizai:chicken_matango_mush_room 2");
+		console("select 2");
+		console("interact");
+		assertEquals(1, dev.m_21205_().m_41613_());
+		assertTrue(harness.output().contains("[Dev] Interacted with entity.craft_no_taizai.black_hound holding [item.craft_no_taizai.chicken_matango_mush_room], which returned CONSUME\n"),
+				harness.output());
+	}
+
+	@Test
+	void sneakingDevUsingLostvayneOpensTheClonesMenu() {
+		console("/give Dev craft_no_taizai:lostvayne");
+		console("select 2");
+		console("sneak");
+		console("use");
+		assertInstanceOf(ClonesGuiMenu.class, dev.f_36096_);
+		assertTrue(harness.output().contains("[Dev] Sneaking (until the next sneak)\n"), harness.output());
+	}
+
+	@Test
+	void devKilledIsToldItsDeathAndRespawnsWithItsStory() {
+		console("respawn");
+		ServerHarness.vars(dev).Story = "Story30";
+		console("/kill Dev");
+		console("respawn");
+		ServerPlayer respawned = harness.player("Dev");
+		assertNotSame(dev, respawned);
+		assertFalse(respawned.m_21224_());
+		assertEquals("Story30", ServerHarness.vars(respawned).Story);
+		assertTrue(harness.output().contains("[Dev] Dev is alive: only the dead respawn\n"), harness.output());
+		assertTrue(harness.output().contains("[Dev] Dev died\n"), harness.output());
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -35,7 +37,9 @@ import net.minecraftforge.fml.config.ConfigTracker;
  * The stand-in server's start: loads the mods, opens the world (its folder is the first argument,
  * "world" by default) with one player, Dev, an operator, whom the client plays as, and ticks it 20 times a second
  * (each tick followed by the client's). Each line
- * of standard input is typed by Dev (see console); the end of input saves the world and stops.
+ * of standard input is typed by Dev (see console); the end of input saves the world and stops. An exception on the
+ * server's thread (in a tick, a frame or a line of Dev's) crashes it as the game's does: it is printed with its stack
+ * trace, and the world is saved and the server stops.
  */
 public class Main {
 	public static final String PLAYER_NAME = "Dev";
@@ -60,22 +64,37 @@ public class Main {
 		ScheduledExecutorService serverThread = Executors.newSingleThreadScheduledExecutor();
 		MinecraftServer server = serverThread.submit(() -> start(worldFolder, System.out)).get();
 		server.print("Done! World \"" + worldFolder + "\"; type commands for " + PLAYER_NAME + ", one a line.");
-		serverThread.scheduleAtFixedRate(server::tick, 50, 50, TimeUnit.MILLISECONDS);
+		serverThread.scheduleAtFixedRate(() -> crashing(server, server::tick), 50, 50, TimeUnit.MILLISECONDS);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = input.readLine(); line != null; line = input.readLine()) {
 			String command = line.trim();
 			if (!command.isEmpty())
-				serverThread.submit(() -> console(server, command)).get();
+				serverThread.submit(() -> crashing(server, () -> console(server, command))).get();
 		}
 		serverThread.submit(server::saveAll).get();
 		serverThread.shutdown();
 		server.print("Saved the world and stopped.");
 	}
 
+	/** Runs a task of the server's thread; an exception crashes the server (printed, the world saved, the process ended). */
+	private static void crashing(MinecraftServer server, Runnable task) {
+		try {
+			task.run();
+		} catch (Throwable e) {
+			StringWriter trace = new StringWriter();
+			e.printStackTrace(new PrintWriter(trace));
+			server.print("Encountered an unexpected exception\n" + trace.toString().stripTrailing());
+			server.saveAll();
+			server.print("Saved the world and stopped.");
+			System.exit(1);
+		}
+	}
+
 	/**
 	 * One line typed at the console by Dev: "break <x> <y> <z>" (no slash) mines that block, "select <slot>" takes the
 	 * item of that hotbar slot in hand, "use" right-clicks with the held item, "attack" hits the nearest other entity
-	 * within reach with it; any other line is a command.
+	 * within reach with it, "interact" right-clicks that entity with it, "sneak" holds the sneak key down or lets it go,
+	 * "respawn" respawns Dev once dead; any other line is a command.
 	 */
 	public static void console(MinecraftServer server, String line) {
 		ServerPlayer player = server.m_6846_().m_11255_(PLAYER_NAME);
@@ -88,6 +107,12 @@ public class Main {
 			useItem(server, player);
 		else if (line.trim().equals("attack"))
 			attack(player);
+		else if (line.trim().equals("interact"))
+			interact(player);
+		else if (line.trim().equals("sneak"))
+			sneak(player);
+		else if (line.trim().equals("respawn"))
+			respawn(server, player);
 		else
 			server.m_129892_().m_230957_(player.m_20203_(), line);
 	}
@@ -173,14 +198,12 @@ public class Main {
 			player.m_213846_(Component.m_237113_("Stopped using " + name + " before its use finished"));
 		} else if (duration > 0)
 			player.m_213846_(Component.m_237113_("Used " + name + " for " + duration + " ticks"));
-		else if (result.m_19089_() == InteractionResult.PASS || result.m_19089_() == InteractionResult.FAIL)
-			player.m_213846_(Component.m_237113_("Using " + name + " does nothing"));
 		else
-			player.m_213846_(Component.m_237113_("Used " + name));
+			player.m_213846_(Component.m_237113_("Used " + name + ", which returned " + result.m_19089_()));
 	}
 
-	/** Dev hits the nearest other entity that can be hit (a living one) within reach (3 blocks from the eyes, 5 in creative), with the held item. */
-	private static void attack(ServerPlayer player) {
+	/** The nearest other entity that can be hit (a living one) within reach (3 blocks from the eyes, 5 in creative). */
+	private static Entity nearest(ServerPlayer player) {
 		Vec3 eyes = player.m_20299_(1.0F);
 		double reach = player.m_7500_() ? 5 : 3;
 		Entity target = null;
@@ -195,6 +218,12 @@ public class Main {
 				target = entity;
 			}
 		}
+		return target;
+	}
+
+	/** Dev hits the nearest other entity that can be hit (a living one) within reach, with the held item. */
+	private static void attack(ServerPlayer player) {
+		Entity target = nearest(player);
 		if (target == null) {
 			player.m_213846_(Component.m_237113_("There is nothing within reach to attack"));
 			return;
@@ -206,5 +235,41 @@ public class Main {
 			player.m_213846_(Component.m_237113_("Attacked " + name + (living.m_21224_() ? ", which died" : ": its health is " + living.m_21223_() + " of " + living.m_21233_())));
 		else
 			player.m_213846_(Component.m_237113_("Attacked " + name));
+	}
+
+	/**
+	 * Dev right-clicks the nearest entity within reach with the held item, as the game does: the player interacts on
+	 * it (a mob's mobInteract), and swings the hand when that did something.
+	 */
+	private static void interact(ServerPlayer player) {
+		Entity target = nearest(player);
+		if (target == null) {
+			player.m_213846_(Component.m_237113_("There is nothing within reach to interact with"));
+			return;
+		}
+		ItemStack held = player.m_21205_();
+		String with = held.m_41619_() ? "" : " holding [" + held.m_41611_().getString() + "]";
+		InteractionResult result = player.m_36157_(target, InteractionHand.MAIN_HAND);
+		if (result.m_19077_())
+			player.m_6674_(InteractionHand.MAIN_HAND);
+		player.m_213846_(Component.m_237113_("Interacted with " + target.m_5446_().getString() + with + ", which returned " + result));
+	}
+
+	/** Dev holds the sneak key down, or lets it go when held. */
+	private static void sneak(ServerPlayer player) {
+		player.m_20260_(!player.m_6144_());
+		player.m_213846_(Component.m_237113_(player.m_6144_() ? "Sneaking (until the next sneak)" : "No longer sneaking"));
+	}
+
+	/** Dev, once dead, presses the death screen's respawn button: the player list makes Dev anew. */
+	private static void respawn(MinecraftServer server, ServerPlayer player) {
+		if (!player.m_21224_()) {
+			player.m_213846_(Component.m_237113_("Dev is alive: only the dead respawn"));
+			return;
+		}
+		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
+		BlockPos pos = respawned.m_20183_();
+		respawned.m_213846_(Component.m_237113_("Respawned at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " in "
+				+ respawned.m_284548_().m_46472_().m_135782_() + ", health " + respawned.m_21223_() + " of " + respawned.m_21233_()));
 	}
 }

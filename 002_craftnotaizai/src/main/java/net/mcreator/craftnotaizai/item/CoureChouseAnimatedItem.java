@@ -7,7 +7,10 @@ import net.mcreator.craftnotaizai.procedures.CoureChouseAnimatedEntitySwingsItem
 import net.mcreator.craftnotaizai.procedures.CoureChouseAnimatedPlayerFinishesUsingItemProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -110,6 +113,12 @@ public class CoureChouseAnimatedItem extends SwordItem implements GeoItem {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 20;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override

@@ -12,12 +12,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The vanilla /summon in the form the mod runs: "/summon <entity> [<x> <y> <z>]", each coordinate a number or "~"
- * (optionally with a number after it) relative to the source's position; the new entity joins the source's level.
+ * (optionally with a number after it) relative to the source's position; a new mob is set up for the spawn reason
+ * COMMAND (m_6518_), then the new entity joins the source's level.
  */
 public class SummonCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
@@ -40,6 +43,8 @@ public class SummonCommand {
 		if (entity == null)
 			throw new CommandSyntaxException("Unable to summon entity");
 		entity.m_7678_(at.f_82479_, at.f_82480_, at.f_82481_, entity.m_146908_(), entity.m_146909_());
+		if (entity instanceof Mob mob)
+			mob.m_6518_(source.m_81372_(), source.m_81372_().m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
 		if (!source.m_81372_().m_7967_(entity))
 			throw new CommandSyntaxException("Unable to summon entity");
 		source.m_288197_(() -> Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);

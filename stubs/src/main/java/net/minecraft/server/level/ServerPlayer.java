@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -79,6 +80,12 @@ public class ServerPlayer extends Player implements CommandSource {
 		this.permissionLevel = permissionLevel;
 	}
 
+	/** A player made anew by the player list (respawning) keeps the old one's game mode and operator level. */
+	public void restoreFrom(ServerPlayer old) {
+		f_8941_.m_143473_(old.f_8941_.m_9290_());
+		permissionLevel = old.permissionLevel;
+	}
+
 	/** What the player is told is printed on the server's output, as its console shows the one player's chat. */
 	@Override
 	public void m_213846_(Component message) {
@@ -116,6 +123,15 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	public ResourceKey<Level> m_8963_() {
 		return respawnDimension;
+	}
+
+	/** Dies as a living entity does; then every player is told the death message, as the game sends it. */
+	@Override
+	public void m_6667_(DamageSource source) {
+		boolean alive = !f_20890_;
+		super.m_6667_(source);
+		if (alive && f_20890_)
+			f_8924_.m_6846_().m_240416_(source.m_6157_(this), false);
 	}
 
 	/** A dead player stays in the level (its client would show the respawn screen) until the player list respawns it. */

@@ -75,6 +75,7 @@ public class PlayerList {
 		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(old.m_284548_(), old.m_7755_().getString());
 		player.m_7678_(old.m_20185_(), old.m_20186_(), old.m_20189_(), old.m_146908_(), old.m_146909_());
+		player.restoreFrom(old);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.set(players.indexOf(old), player);
 		server.m_129919_().m_184193_().replaceAll(connection -> connection.player() == old ? new Connection(player) : connection);

@@ -2,9 +2,11 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /** One hit: its damage type, the entity that dealt it directly (arrow, mob) and the one behind it (shooter). */
 public class DamageSource {
@@ -32,6 +34,15 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
+	}
+
+	/**
+	 * getLocalizedDeathMessage, in plain words (the stand-in has no language files): "<name> was slain by <killer>"
+	 * when an entity dealt it, else "<name> died".
+	 */
+	public Component m_6157_(LivingEntity killed) {
+		Entity killer = causingEntity != null ? causingEntity : directEntity;
+		return Component.m_237113_(killed.m_5446_().getString() + (killer == null ? " died" : " was slain by " + killer.m_5446_().getString()));
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -52,6 +52,7 @@ public abstract class Entity extends CapabilityProvider {
 	private boolean noGravity;
 	private boolean silent;
 	private boolean invulnerable;
+	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	public int f_19797_;
@@ -381,9 +382,13 @@ public abstract class Entity extends CapabilityProvider {
 		m_20225_(silent);
 	}
 
-	/** Sneaking: only a player's client makes its player sneak, and the stand-in has none. */
+	/** Sneaking: a player's client holds the key down, and the server keeps it (m_20260_). */
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	/** In water, lava, rain or a wall: the stand-in's levels hold no fluids or weather at an entity, so never. */

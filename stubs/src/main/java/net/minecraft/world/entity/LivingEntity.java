@@ -125,7 +125,10 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- effects
 
-	/** Adds an effect; one already running of the same kind takes the stronger level or longer duration. */
+	/**
+	 * Adds an effect; one already running of the same kind takes the stronger level or longer duration, and then
+	 * ends and starts again (m_6386_, m_6385_).
+	 */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
@@ -134,7 +137,13 @@ public abstract class LivingEntity extends Entity {
 				effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 			return true;
 		}
-		return old.m_19558_(effect);
+		if (!old.m_19558_(effect))
+			return false;
+		if (!m_9236_().m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {

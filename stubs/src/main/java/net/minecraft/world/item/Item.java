@@ -81,15 +81,15 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * use (right click in the air): food is started when the player may eat it, any other item with a
-	 * use duration is started, the rest passes.
+	 * use (right click in the air): food (drinks too) is started when the player may eat it; any other item
+	 * passes (an item used over time, as a shield, starts in its own use).
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
 			if (!foodProperties.m_38747_() && !player.m_36324_().m_38721_())
 				return InteractionResultHolder.m_19100_(stack);
-		} else if (m_8105_(stack) <= 0) {
+		} else {
 			return InteractionResultHolder.m_19098_(stack);
 		}
 		player.m_6672_(hand);

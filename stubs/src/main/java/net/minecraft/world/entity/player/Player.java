@@ -8,6 +8,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
@@ -123,6 +125,18 @@ public abstract class Player extends LivingEntity {
 		ItemStack stack = m_21205_();
 		if (!m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, this);
+	}
+
+	/**
+	 * interactOn: right-clicks the entity with the item in the hand, which is the entity's interaction (a mob's
+	 * mobInteract); a spectator does nothing. (An item's own interaction with a living entity, as a name tag's,
+	 * would come next: no item here has one.)
+	 */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		if (m_5833_())
+			return InteractionResult.PASS;
+		InteractionResult result = entity.m_6096_(this, hand);
+		return result.m_19077_() ? result : InteractionResult.PASS;
 	}
 
 	/** A player's tick, between PlayerTickEvent START and END; the inventory ticks and item cooldowns count down. */
