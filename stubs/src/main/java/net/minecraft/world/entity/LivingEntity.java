@@ -130,18 +130,14 @@ public abstract class LivingEntity extends Entity {
 	 * ends and starts again (m_6386_, m_6385_).
 	 */
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = activeEffects.get(effect.m_19544_());
-		if (old == null) {
-			activeEffects.put(effect.m_19544_(), effect);
-			if (!m_9236_().m_5776_())
-				effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
-			return true;
-		}
-		if (!old.m_19558_(effect))
+		MobEffectInstance old = activeEffects.putIfAbsent(effect.m_19544_(), effect);
+		if (old != null && !old.m_19558_(effect))
 			return false;
+		MobEffectInstance running = old != null ? old : effect;
 		if (!m_9236_().m_5776_()) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			if (old != null)
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			running.m_19544_().m_6385_(this, attributes, running.m_19564_());
 		}
 		return true;
 	}
