@@ -128,7 +128,7 @@ public class LightningSpreeSkillProcedure {
 					a = Mth.m_216271_(RandomSource.m_216327_(), -180, 180);
 					b = Mth.m_216271_(RandomSource.m_216327_(), -90, 90);
 					// When countered, the spawn point and the particles centre on the caster
-					// instead of the target. The damage below still goes to the target.
+					// instead of the target. The damage below is not applied to the target.
 					if (((entity_target.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).magic_fullcounter > 0)) {
 						if (world instanceof ServerLevel _level) {
 							// The spawn offset is a point 7 blocks from the centre on a sphere. It
@@ -181,10 +181,12 @@ public class LightningSpreeSkillProcedure {
 						// Damage is applied 90 times per burst, 1350 hits in all, and depends on
 						// invulnerability frames to limit what actually lands. The per-hit formula
 						// is 0.1 * ManaAttack * ManaAttack_boost + ceil(0.8 * level) + 1.
-						entity_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("craft_no_taizai:mana_dmg"))), entity),
-								(float) (0.1 * (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).ManaAttack
-										* (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).ManaAttack_boost
-										+ Math.ceil(0.8 * entity.getPersistentData().m_128459_("level")) + 1));
+						if (!((entity_target.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).magic_fullcounter > 0)) {
+							entity_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("craft_no_taizai:mana_dmg"))), entity),
+									(float) (0.1 * (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).ManaAttack
+											* (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).ManaAttack_boost
+											+ Math.ceil(0.8 * entity.getPersistentData().m_128459_("level")) + 1));
+						}
 						if (world instanceof Level _level) {
 							if (_level.m_5776_()) {
 								_level.m_7785_(entity_target.m_20185_(), entity_target.m_20186_(), entity_target.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 0.5f, 0.05f, false);
