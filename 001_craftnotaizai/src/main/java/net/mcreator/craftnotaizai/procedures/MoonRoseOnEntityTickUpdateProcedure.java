@@ -22,7 +22,7 @@ public class MoonRoseOnEntityTickUpdateProcedure {
 			return;
 		double damage = 0;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if (entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) {
+			if (entity instanceof TamableAnimal _tamIsTamedBy && entityiterator instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) {
 				entity.getPersistentData().m_128359_("guild",
 						(entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).guild_name);
 			}
