@@ -41,6 +41,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -111,9 +113,9 @@ public class PlayerMeleeAttackProcedure {
 					capability.syncPlayerVariables(user);
 				});
 			}
-			// Calls the Minecraft client singleton, so this branch assumes it runs where the
-			// client classes are present.
-			if (Minecraft.m_91087_().f_91063_.m_109149_() != null)
+			// Calls the Minecraft client singleton, so this branch only runs where the client
+			// classes are present.
+			if (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91063_.m_109149_() != null)
 				Minecraft.m_91087_().f_91063_.m_109086_();
 		}
 		// Sun-based scaling is skipped entirely while the map-wide fake_night flag is set.
