@@ -75,6 +75,8 @@ public class BanishingKillWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("z+", ((entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz"))
 				/ entity.getPersistentData().m_128459_("range")));
 		entity.getPersistentData().m_128347_("size", 0);
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 0};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// Each step advances 0.2 blocks, so range*5 steps span the whole beam. For example, a
 		// range of 10 gives 50 steps.
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
@@ -82,29 +84,29 @@ public class BanishingKillWhileProjectileFlyingTickProcedure {
 			// out over about 25 ticks.
 			delay = delay + 0.5;
 			CraftNoTaizaiMod.queueServerWork((int) delay, () -> {
-				// The beam state lives in the caster's persistent data, so a second cast while one
-				// is still running changes the same sx, sy and sz values.
-				entity.getPersistentData().m_128347_("size", (entity.getPersistentData().m_128459_("size") + 0.05));
-				entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + ((entity.getPersistentData().m_128459_("x+")) * -0.2)));
-				entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + ((entity.getPersistentData().m_128459_("y+")) * -0.2)));
-				entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + ((entity.getPersistentData().m_128459_("z+")) * -0.2)));
+				// Each cast keeps its own beam state and mirrors it into the caster's persistent
+				// data, so a second cast does not move this beam.
+				entity.getPersistentData().m_128347_("size", (_beam[3] = _beam[3] + 0.05));
+				entity.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * -0.2)));
+				entity.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * -0.2)));
+				entity.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * -0.2)));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CraftNoTaizaiModParticleTypes.PURPLE.get()), (entity.getPersistentData().m_128459_("sx")),
-							(entity.getPersistentData().m_128459_("sy")), (entity.getPersistentData().m_128459_("sz")), 15, 0.02, 0.02, 0.02, 0);
-				Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"),
-						entity.getPersistentData().m_128459_("sz"));
+					_level.m_8767_((SimpleParticleType) (CraftNoTaizaiModParticleTypes.PURPLE.get()), (_beam[0]),
+							(_beam[1]), (_beam[2]), 15, 0.02, 0.02, 0.02, 0);
+				Vec3 _center = new Vec3(_beam[0], _beam[1],
+						_beam[2]);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entity != entityiterator && !(entityiterator instanceof ExperienceOrb) && !(entityiterator instanceof ItemEntity)) {
-						// With Full_Counter_Use set, touching any non-item entity pushes the beam
-						// point 1000 blocks onward, which ends it in effect, and deals zero damage
-						// to the caster.
-						if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						// When the touched entity has Full_Counter_Use set, the beam point is pushed
+						// 1000 blocks onward, which ends it in effect, and the caster takes a hit that
+						// deals zero damage.
+						if ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use) {
-							entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + ((entity.getPersistentData().m_128459_("x+")) * -1000)));
-							entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + ((entity.getPersistentData().m_128459_("y+")) * -1000)));
-							entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + ((entity.getPersistentData().m_128459_("z+")) * -1000)));
+							entity.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * -1000)));
+							entity.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * -1000)));
+							entity.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * -1000)));
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0));
 						}
