@@ -15,7 +15,8 @@ import net.minecraft.world.level.ItemLike;
 public class BeerMugPlayerFinishesUsingItemProcedure {
 	/**
 	 * Called when a beer mug is finished. It raises drunk_level, applies the alcohol effect and
-	 * leaves one empty mug in the main hand.
+	 * leaves one empty mug in the hand that held it, or in the inventory while that hand still holds
+	 * beer.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -38,11 +39,15 @@ public class BeerMugPlayerFinishesUsingItemProcedure {
 					(int) (((CraftNoTaizaiModVariables.PlayerVariables) entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).drunk_level + 1),
 					false, false));
 		if (entity instanceof LivingEntity _entity) {
-			// This replaces the whole main-hand stack with a single empty mug, whatever count was
-			// held.
+			// Puts a single empty mug in the hand that held the beer once that hand is empty,
+			// otherwise gives it to the player's inventory.
+			InteractionHand _hand = _entity.m_7655_();
 			ItemStack _setstack = new ItemStack((ItemLike) CraftNoTaizaiModItems.EMPTY_MUG.get()).m_41777_();
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity.m_21120_(_hand).m_41619_())
+				_entity.m_21008_(_hand, _setstack);
+			else if (_entity instanceof Player _giver && !_giver.m_150109_().m_36054_(_setstack))
+				_giver.m_36176_(_setstack, false);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -230,6 +230,11 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = stack.m_41779_();
 	}
 
+	/** The hand of the item in use. */
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
