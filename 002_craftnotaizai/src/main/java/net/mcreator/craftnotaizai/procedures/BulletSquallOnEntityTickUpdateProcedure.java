@@ -42,10 +42,12 @@ public class BulletSquallOnEntityTickUpdateProcedure {
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (entity.getPersistentData().m_128459_("BulletSquall") + 1));
 			}
 			// A target using Full Counter sends 1.5 times the stored value back to the owner, e.g.
-			// 5 becomes 7.5; this path assumes an owner exists.
+			// 5 becomes 7.5; the return hit is skipped when there is no owner.
 			if (((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use) == true) {
-				(entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null)
-						.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (entity.getPersistentData().m_128459_("BulletSquall") * 1.5));
+				if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) != null) {
+					(entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null)
+							.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (entity.getPersistentData().m_128459_("BulletSquall") * 1.5));
+				}
 				// A zero-damage hit still counts as a hurt event for the target, without taking
 				// health.
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0);
