@@ -7,7 +7,7 @@ public class ChatifolshotProjectileHitsBlockProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// Removes the projectile when it hits a block, only on the server side.
-		if (!immediatesourceentity.f_19853_.m_5776_())
+		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 	}
 }
