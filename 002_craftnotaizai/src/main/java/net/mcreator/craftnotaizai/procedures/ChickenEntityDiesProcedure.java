@@ -37,7 +37,7 @@ public class ChickenEntityDiesProcedure {
 						xpdefault = Math.ceil(sourceentity.getPersistentData().m_128459_("level")) * 0.5 + 2.5;
 						// The XP game rule divided by 10 is the multiplier, e.g. rule 20 doubles
 						// 4.5 to 9.
-						xpadd = xpdefault * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10);
+						xpadd = xpdefault * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10.0);
 						// The XP value is read again on every loop pass, so gains add up within
 						// one call.
 						oldxp = (sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp;
