@@ -25,7 +25,7 @@ public class CopySkillProcedure {
 			if (GetGuildMembers2Procedure.execute(world, entity) != null) {
 				can_set = true;
 				// Scans eight slots. can_set stays true unless one of them already holds the
-				// target's selected skill.
+				// target's selected skill or the skill can't be copied.
 				for (int index0 = 0; index0 < 8; index0++) {
 					if ((CantcopyskillProcedure.execute(GetGuildMembers2Procedure.execute(world, entity)))) {
 						// check is a double, so the keys read here are "skill0.0", "skill1.0" and
@@ -39,8 +39,9 @@ public class CopySkillProcedure {
 						}
 					} else {
 						// Set whenever CantcopyskillProcedure returns false for the target. It
-						// leaves can_set unchanged.
+						// also clears can_set.
 						can_set2 = true;
+						can_set = false;
 					}
 					check = check + 1;
 				}
@@ -59,7 +60,7 @@ public class CopySkillProcedure {
 								Component.literal((GetGuildMembers2Procedure.execute(world, entity).getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbilitySelect.getOrCreateTag().getString("skill"
 										+ (GetGuildMembers2Procedure.execute(world, entity).getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Move)),
 								false);
-				} else {
+				} else if (!can_set2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("You already have this skill"), false);
 				}
