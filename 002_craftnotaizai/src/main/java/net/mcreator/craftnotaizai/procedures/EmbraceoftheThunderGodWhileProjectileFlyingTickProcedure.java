@@ -53,6 +53,8 @@ public class EmbraceoftheThunderGodWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("z+", (entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range"));
 		entity.getPersistentData().m_128347_("size", 0);
 		entity.getPersistentData().m_128347_("h", 0);
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 0};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// Runs range * 5 steps, truncated; range 5 gives 25 steps and range 0 gives none. Each
 		// step moves 0.2 toward the target, so the steps together cover the whole range.
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
@@ -60,13 +62,13 @@ public class EmbraceoftheThunderGodWhileProjectileFlyingTickProcedure {
 			// on.
 			delay += 0.5;
 			CraftNoTaizaiMod.queueServerWork((int) delay, () -> {
-				// h and size live in the entity's data, so they keep growing across every queued
-				// step and every call.
-				entity.getPersistentData().m_128347_("h", (entity.getPersistentData().m_128459_("h") + 0.5));
+				// Each cast keeps its own beam point and spiral angle h and mirrors them into the
+				// entity's data, so the casts of later ticks do not move this beam.
+				entity.getPersistentData().m_128347_("h", (_beam[3] = _beam[3] + 0.5));
 				entity.getPersistentData().m_128347_("size", (entity.getPersistentData().m_128459_("size") + 0.05));
-				entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * -0.2));
-				entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.2));
-				entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.2));
+				entity.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + _step[0] * -0.2));
+				entity.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + _step[1] * -0.2));
+				entity.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + _step[2] * -0.2));
 				// Particles spiral around the path: the vertical offset is cos(h), and the
 				// horizontal offset is sin(h) scaled by the m_6350_() direction components.
 				if (world instanceof ServerLevel _level1)
@@ -87,10 +89,11 @@ public class EmbraceoftheThunderGodWhileProjectileFlyingTickProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)
-							.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use) {
+							.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use
+							&& !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
 						// Subtracts the entity's m_20154_ vector from the projectile's motion and
-						// marks it deflected. This repeats on every queued step while
-						// Full_Counter_Use holds.
+						// marks it deflected. This happens only once, while the projectile is not
+						// yet marked deflected.
 						immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1),
 								(immediatesourceentity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * -1), (immediatesourceentity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -1)));
 						immediatesourceentity.getPersistentData().m_128379_("deflected", true);
