@@ -599,6 +599,7 @@ public class EntityDiesProcedure {
                 // The box is 70 blocks wide, 35 blocks each way from the death point. The list is
                 // sorted nearest first, so nearby players are processed in that order.
                 List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(70 / 2d), e -> true).stream().sorted((Comparator.comparingDouble(_x -> _x.m_20238_(_center)))).toList();
+                double base_xp = drop_xp;
                 for (Entity entityiterator : _entfound) {
                     if ((entityiterator instanceof Player)) {
                         // A player whose resonant value equals the dead entity's id string has it
@@ -800,12 +801,11 @@ public class EntityDiesProcedure {
                         // for killing a tamed animal.
                         if (((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).in_combat > 0)) {
                             if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
+                                drop_xp = base_xp;
                                 if ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Human) {
-                                    // drop_xp is one local value shared by the whole player loop.
-                                    // A 1.5x bonus applied while handling one player is still in
-                                    // effect for every player handled after them. For example, a
-                                    // base of 16 becomes 24 for the first Human player, and 36 for
-                                    // a second Human player.
+                                    // drop_xp starts from the base value for each player, so a
+                                    // 1.5x bonus applies only to the player being handled. For
+                                    // example, a base of 16 becomes 24 for every Human player.
                                     drop_xp = drop_xp * 1.5;
                                 }
                                 if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("craft_no_taizai:cave_training"))
