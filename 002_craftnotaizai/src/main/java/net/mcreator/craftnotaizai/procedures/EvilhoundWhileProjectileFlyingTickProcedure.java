@@ -71,7 +71,7 @@ public class EvilhoundWhileProjectileFlyingTickProcedure {
 								}
 							}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof Player _powT
 									? _powT.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())
-									: new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use) {
+									: new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use && !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
 								// Adds the shooter's reversed look vector to the current velocity,
 								// then marks it so the hit procedure applies deflect damage.
 								immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -1)), (immediatesourceentity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -1)),
