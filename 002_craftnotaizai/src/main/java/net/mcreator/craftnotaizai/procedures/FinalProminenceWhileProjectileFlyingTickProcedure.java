@@ -39,8 +39,8 @@ public class FinalProminenceWhileProjectileFlyingTickProcedure {
 		double angle = 0;
 		double yaw = 0;
 		double t = 0;
-		// All state lives in the entity's persistent data, so steps queued by earlier ticks keep
-		// advancing the same sx/sy/sz and h keys after this call resets them.
+		// The state lives in the entity's persistent data; each call's steps keep their own copy
+		// of sx/sy/sz and h, so steps queued by earlier ticks do not move this call's trail.
 		entity.getPersistentData().m_128347_("range", 0);
 		entity.getPersistentData().m_128347_("sx", entity.m_20185_());
 		// The start point is raised 1.2 above the entity's y.
@@ -91,17 +91,19 @@ public class FinalProminenceWhileProjectileFlyingTickProcedure {
 						/ (entity.getPersistentData().m_128459_("range"))));
 		entity.getPersistentData().m_128347_("size", 0);
 		entity.getPersistentData().m_128347_("h", 0);
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 0};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// range*5 steps of 0.2 cover the full range. Delay grows by 0.5 and is truncated, giving
 		// tick delays 0,1,1,2,2,…; range 5 yields 25 steps over about 12 ticks.
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
 			delay = delay + 0.5;
 			CraftNoTaizaiMod.queueServerWork((int) delay, () -> {
 				// h is the spiral angle in radians, growing 0.5 per step.
-				entity.getPersistentData().m_128347_("h", entity.getPersistentData().m_128459_("h") + 0.5);
+				entity.getPersistentData().m_128347_("h", _beam[3] = _beam[3] + 0.5);
 				entity.getPersistentData().m_128347_("size", entity.getPersistentData().m_128459_("size") + 0.05);
-				entity.getPersistentData().m_128347_("sx", entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * (-0.2));
-				entity.getPersistentData().m_128347_("sy", entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * (-0.2));
-				entity.getPersistentData().m_128347_("sz", entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * (-0.2));
+				entity.getPersistentData().m_128347_("sx", _beam[0] = _beam[0] + _step[0] * (-0.2));
+				entity.getPersistentData().m_128347_("sy", _beam[1] = _beam[1] + _step[1] * (-0.2));
+				entity.getPersistentData().m_128347_("sz", _beam[2] = _beam[2] + _step[2] * (-0.2));
 				// The point is offset sideways by sin(h), weighted by the facing direction's
 				// components, and vertically by cos(h), so it winds around the path.
 				if (world instanceof ServerLevel _level)
@@ -134,9 +136,10 @@ public class FinalProminenceWhileProjectileFlyingTickProcedure {
 				// point.
 				if (nearestPlayer != null) {
 					if ((nearestPlayer.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use) {
+							.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use
+							&& !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
 						// The shooter's negated look vector is added to the projectile's velocity
-						// once per queued step, so the push accumulates while the flag holds.
+						// once, the first time the flag holds, and then marks it deflected.
 						immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * (-1),
 								immediatesourceentity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * (-1),
 								immediatesourceentity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * (-1)));
