@@ -89,12 +89,13 @@ public class FlashSkillProcedure {
 						}.checkGamemode(entityiterator)))
 					continue;
 				// This reset runs for every target during the loop, before any queued step has
-				// run, so all queued steps share one count starting from 0.
+				// run; each queued step then sets count to its own step number.
 				entity.getPersistentData().putDouble("count", 0);
 				for (int index0 = 0; index0 < (int) (5); index0++) {
 					Times = Times + 3;
+					final double _count = index0 + 1;
 					CraftNoTaizaiMod.queueServerWork((int) Times, () -> {
-						entity.getPersistentData().putDouble("count", (entity.getPersistentData().getDouble("count") + 1));
+						entity.getPersistentData().putDouble("count", _count);
 						// First step: stand 1.5 blocks on the target's +x side with motion
 						// cleared, recording the spot left behind as the after-image.
 						if (entity.getPersistentData().getDouble("count") == 1) {
