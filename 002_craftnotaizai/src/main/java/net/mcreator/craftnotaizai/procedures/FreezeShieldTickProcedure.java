@@ -15,7 +15,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Acts only while FreezeShield is set and mana does not exceed maxmana. With mana above maxmana
+ * Acts only while FreezeShield is set and mana does not exceed maxmana, apart from clearing the
+ * shield marker once FreezeShield is off. With mana above maxmana
  * nothing here happens, not even the drain count.
  */
 @Mod.EventBusSubscriber
@@ -37,12 +38,19 @@ public class FreezeShieldTickProcedure {
 		if (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).FreezeShield
 				&& entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).mana <= entity
 						.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).maxmana) {
-			if (entity instanceof LivingEntity _entity) {
-				// A new FREEZE_SHIELD stack is built and passed for OFF_HAND on every qualifying
-				// tick, not only when the shield starts.
+			if (entity instanceof LivingEntity _entity && !entity.getPersistentData().m_128471_("FreezeShieldGiven")) {
+				// A new FREEZE_SHIELD stack is put in OFF_HAND only once per activation; another
+				// item held there is moved to the inventory or dropped.
+				entity.getPersistentData().m_128379_("FreezeShieldGiven", true);
+				ItemStack _offhand = _entity.m_21206_().m_41777_();
 				ItemStack _setstack = new ItemStack(CraftNoTaizaiModItems.FREEZE_SHIELD.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (!_offhand.m_41619_() && _offhand.m_41720_() != _setstack.m_41720_() && _entity instanceof Player _owner) {
+					_owner.m_150109_().m_36054_(_offhand);
+					if (!_offhand.m_41619_())
+						_owner.m_36176_(_offhand, false);
+				}
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -77,6 +85,8 @@ public class FreezeShieldTickProcedure {
 					});
 				}
 			}
+		} else if (!entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).FreezeShield) {
+			entity.getPersistentData().m_128379_("FreezeShieldGiven", false);
 		}
 	}
 }
