@@ -70,9 +70,11 @@ public class HellBlazeWhileProjectileFlyingTickProcedure {
 								// Full counter adds the reversed look vector of the entity to the
 								// projectile's velocity and marks it deflected, which the hit
 								// procedure turns into damage.
-								immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1, immediatesourceentity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * -1,
-										immediatesourceentity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -1));
-								immediatesourceentity.getPersistentData().m_128379_("deflected", true);
+								if (!immediatesourceentity.getPersistentData().m_128471_("deflected")) {
+									immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1, immediatesourceentity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * -1,
+											immediatesourceentity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -1));
+									immediatesourceentity.getPersistentData().m_128379_("deflected", true);
+								}
 							}
 							if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst()
 									.map(Entity.class::cast).orElse(null) instanceof LivingEntity _livingEntity ? _livingEntity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
