@@ -62,7 +62,7 @@ public class KingBossOnEntityTickUpdateProcedure {
 				// Only horizontal distance (x and z) is measured, so a target high above or below
 				// still counts as in range.
 				distance = Math.sqrt(Math.pow((entity.m_20185_() - (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_()), 2) + Math.pow((entity.m_20189_() - (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20189_()), 2));
-				ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20189_()));
 				// Out of range, no skill runs, but the cooldown below is still reset.
 				if (distance <= 16) {
