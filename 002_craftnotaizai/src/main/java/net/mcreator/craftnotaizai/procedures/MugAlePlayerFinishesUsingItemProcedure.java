@@ -19,11 +19,15 @@ public class MugAlePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CraftNoTaizaiModMobEffects.ALE_EFFECT.get(), 300, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CraftNoTaizaiModMobEffects.ALE_EFFECT.get())) ? _livEnt.m_21124_(CraftNoTaizaiModMobEffects.ALE_EFFECT.get()).m_19564_() : 0) + 0, false, false));
 		if (entity instanceof LivingEntity _entity) {
-			// Replaces whatever is in the main hand with a single empty mug, regardless of which
-			// hand held the ale.
+			// Puts a single empty mug in the hand that held the ale once that hand is empty,
+			// otherwise gives it to the player's inventory.
+			InteractionHand _hand = _entity.m_7655_();
 			ItemStack _setstack = new ItemStack(CraftNoTaizaiModItems.EMPTY_MUG.get()).m_41777_();
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity.m_21120_(_hand).m_41619_())
+				_entity.m_21008_(_hand, _setstack);
+			else if (_entity instanceof Player _giver && !_giver.m_150109_().m_36054_(_setstack))
+				_giver.m_36176_(_setstack, false);
 			// Marks the inventory changed so the swap is sent to the client.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
