@@ -184,18 +184,18 @@ public class OceanProcedure {
 										+ ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).level)) {
 							{
 								Entity _ent = entityiterator;
-								// Each pulse moves the entity 0.2 per axis toward the ominous
-								// point, not the ocean point. Over 125 pulses that adds up to at
+								// Each pulse moves the entity 0.2 per axis toward the ocean
+								// point. Over 125 pulses that adds up to at
 								// most 25 blocks per axis.
-								_ent.m_6021_((entityiterator.m_20185_()) + (entityiterator.m_20185_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ominous_x) ? 0.2 : -0.2),
-										(entityiterator.m_20186_()) + (entityiterator.m_20186_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ominous_y) ? 0.2 : -0.2),
-										(entityiterator.m_20189_()) + (entityiterator.m_20189_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ominous_z) ? 0.2 : -0.2));
+								_ent.m_6021_((entityiterator.m_20185_()) + (entityiterator.m_20185_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ocean_x) ? 0.2 : -0.2),
+										(entityiterator.m_20186_()) + (entityiterator.m_20186_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ocean_y) ? 0.2 : -0.2),
+										(entityiterator.m_20189_()) + (entityiterator.m_20189_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ocean_z) ? 0.2 : -0.2));
 								// Players also get a connection teleport so their client takes the
 								// new position.
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()) + (entityiterator.m_20185_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ominous_x) ? 0.2 : -0.2),
-											(entityiterator.m_20186_()) + (entityiterator.m_20186_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ominous_y) ? 0.2 : -0.2),
-											(entityiterator.m_20189_()) + (entityiterator.m_20189_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ominous_z) ? 0.2 : -0.2), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()) + (entityiterator.m_20185_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ocean_x) ? 0.2 : -0.2),
+											(entityiterator.m_20186_()) + (entityiterator.m_20186_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ocean_y) ? 0.2 : -0.2),
+											(entityiterator.m_20189_()) + (entityiterator.m_20189_() < (CraftNoTaizaiModVariables.MapVariables.get(world).ocean_z) ? 0.2 : -0.2), _ent.m_146908_(), _ent.m_146909_());
 							}
 						}
 					}
