@@ -38,6 +38,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -106,7 +108,7 @@ public class PlayerMeleeAttackProcedure {
 				// This reaches into the client Minecraft instance to drop the active
 				// post-processing shader. It runs inside a server-side damage path as well, so it
 				// only makes sense where the client classes exist.
-				if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
+				if (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91063_.m_109149_() != null) {
 					Minecraft.m_91087_().f_91063_.m_109086_();
 				}
 			}
