@@ -16,8 +16,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class RakanWhileProjectileFlyingTickProcedure {
     /**
-     * Each call resets the stored path and queues a new batch of steps. Batches still pending from
-     * earlier calls keep moving the same sx/sy/sz keys.
+     * Each call resets the stored path and queues a new batch of steps. Each batch keeps its own
+     * copy of sx/sy/sz, so batches still pending from earlier calls do not move this one.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
         if (entity == null || immediatesourceentity == null)
@@ -59,6 +59,8 @@ public class RakanWhileProjectileFlyingTickProcedure {
         entity.getPersistentData().m_128347_("z+",
                 ((entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range")));
         entity.getPersistentData().m_128347_("size", 0);
+        final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz")};
+        final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
         // range × 5 steps of 0.2 cover the whole range. For range 10 that is 50 steps, and size
         // reaches 2.5.
         for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
@@ -67,9 +69,9 @@ public class RakanWhileProjectileFlyingTickProcedure {
             delay = (double) (delay + 0.5);
             CraftNoTaizaiMod.queueServerWork((int) delay, () -> {
                 entity.getPersistentData().m_128347_("size", entity.getPersistentData().m_128459_("size") + 0.05);
-                entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * -0.2));
-                entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.2));
-                entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.2));
+                entity.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + _step[0] * -0.2));
+                entity.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + _step[1] * -0.2));
+                entity.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + _step[2] * -0.2));
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_((SimpleParticleType) (CraftNoTaizaiModParticleTypes.WHITE.get()), entity.getPersistentData().m_128459_("sx"),
                             entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 15, 0.02, 0.02, 0.02, 0);
@@ -87,9 +89,10 @@ public class RakanWhileProjectileFlyingTickProcedure {
                         }
                     }.compareDistOf(x, y, z)).findFirst().orElse(null)
                             .getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use) {
+                            .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use
+                            && !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
                         // Full_Counter_Use adds the reverse of this entity's facing to the
-                        // projectile's velocity and flags it "deflected" for the hit procedure.
+                        // projectile's velocity once and flags it "deflected" for the hit procedure.
                         immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -1)),
                                 (immediatesourceentity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -1)),
                                 (immediatesourceentity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -1))));
