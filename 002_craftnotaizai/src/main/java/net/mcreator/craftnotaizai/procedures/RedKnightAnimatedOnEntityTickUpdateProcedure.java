@@ -33,7 +33,7 @@ public class RedKnightAnimatedOnEntityTickUpdateProcedure {
 			// Distance counts only x and z, so a target far above or below still counts as within
 			// 16 blocks.
 			distance = Math.sqrt(Math.pow((entity.m_20185_()) - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()), 2) + Math.pow((entity.m_20189_()) - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()), 2));
-			ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			// Aim one block above the target's position, toward its body rather than its feet.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 			if (distance <= 16) {
