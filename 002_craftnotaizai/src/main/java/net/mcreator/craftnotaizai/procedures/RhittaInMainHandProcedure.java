@@ -73,10 +73,11 @@ public class RhittaInMainHandProcedure {
 						});
 					}
 				}
-				// This still tests the_one as it was read before, so in the same call it can
-				// follow the reset above and take a second 0.6 off each boost. It triggers when
+				// This tests the_one again, so in the same call it does not follow the reset
+				// above and take a second 0.6 off each boost. It triggers when
 				// Rhitta is not in the main hand and it is not daytime.
-				if ((entity instanceof LivingEntity _entGetArmor_17 ? _entGetArmor_17.getMainHandItem() : ItemStack.EMPTY).getItem() != CraftNoTaizaiModItems.RHITTA.get() && !(world instanceof Level _lvl23 && _lvl23.isDay())) {
+				if ((entity instanceof LivingEntity _entGetArmor_17 ? _entGetArmor_17.getMainHandItem() : ItemStack.EMPTY).getItem() != CraftNoTaizaiModItems.RHITTA.get() && !(world instanceof Level _lvl23 && _lvl23.isDay())
+						&& entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).the_one) {
 					{
 						double _setval = (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).strength_boost - 0.6);
 						entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
