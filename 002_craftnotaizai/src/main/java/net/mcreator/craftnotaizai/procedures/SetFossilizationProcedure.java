@@ -16,9 +16,9 @@ public class SetFossilizationProcedure {
 		// A null entity returns at once, so no delayed task is queued for it.
 		if (entity == null)
 			return;
-		// The slot is only written when the entity's "Fossilization" flag is already true. A
-		// missing key reads as false, so entities without the flag are left alone.
-		if (entity.getPersistentData().m_128471_("Fossilization")) {
+		// The slot is only written when the entity's "Fossilization" flag is not yet true. A
+		// missing key reads as false, so entities without the flag are given the ability.
+		if (!entity.getPersistentData().m_128471_("Fossilization")) {
 			// The write runs 20 ticks later, not at call time. Data read inside the task reflects
 			// the entity's state at that later tick.
 			CraftNoTaizaiMod.queueServerWork(20, () -> {
