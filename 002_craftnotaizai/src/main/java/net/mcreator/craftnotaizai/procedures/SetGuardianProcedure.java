@@ -13,9 +13,10 @@ public class SetGuardianProcedure {
 		// A null entity returns immediately, and no persistent data is touched.
 		if (entity == null)
 			return;
-		boolean gurardian = false;
-		if (gurardian == true) {
-			gurardian = true;
+		// The "gurardian" flag, cleared again by RemoveChastiefolSkillProcedure, keeps a second call
+		// from storing the ability twice.
+		if (!entity.getPersistentData().m_128471_("gurardian")) {
+			entity.getPersistentData().m_128379_("gurardian", true);
 			// Slots are checked from 1 upward. Only the first empty or missing key gets
 			// "Guardian"; later slots are left as they are.
 			if (entity.getPersistentData().m_128461_("Ability1").equals("")) {
