@@ -240,7 +240,13 @@ public class SetHellBlazeAndDemonMarkProcedure {
 				String _setval = "Hell Blaze";
 				entity.getPersistentData().m_128359_("Ability18", _setval);
 			}
-			reddemon = ((true));
+			{
+				boolean _setval = (true);
+				entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HellBlazeMove = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		} else if (entity.getPersistentData().m_128461_("Ability19").equals("")) {
 			{
 				String _setval = "Hell Blaze";
