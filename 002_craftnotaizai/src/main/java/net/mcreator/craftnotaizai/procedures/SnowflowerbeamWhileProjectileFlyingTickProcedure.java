@@ -99,6 +99,8 @@ public class SnowflowerbeamWhileProjectileFlyingTickProcedure {
                                 - entity.getPersistentData().m_128459_("tz"))
                                 / entity.getPersistentData().m_128459_("range"));
         entity.getPersistentData().m_128347_("size", 0);
+        final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz")};
+        final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
         // The beam advances 0.2 blocks per step, so range*5 steps cover the full distance; for
         // example a range of 10 gives 50 steps. The cast truncates, and a range below 0.2 gives no
         // steps at all.
@@ -106,23 +108,16 @@ public class SnowflowerbeamWhileProjectileFlyingTickProcedure {
             // Each step adds half a tick and the delay is truncated, so steps are queued in pairs:
             // delays 0, 1, 1, 2, 2 and so on. The beam therefore covers about 0.4 blocks per tick.
             waiter = waiter + 0.5;
-            // Every queued task reads and writes the same sx/sy/sz keys in the entity's persistent
-            // data, so a second cast of this beam on the same entity before the first finishes
-            // would share and disturb that position.
+            // Each cast keeps its own beam point and mirrors it into the entity's persistent data,
+            // so the casts of later ticks do not move this beam.
             CraftNoTaizaiMod.queueServerWork((int) waiter, () -> {
                 entity.getPersistentData().m_128347_("size", (entity.getPersistentData().m_128459_("size") + 0.05));
                 entity.getPersistentData()
-                        .m_128347_("sx",
-                                (entity.getPersistentData().m_128459_("sx")
-                                        + (entity.getPersistentData().m_128459_("x+") * (-0.2))));
+                        .m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * (-0.2))));
                 entity.getPersistentData()
-                        .m_128347_("sy",
-                                (entity.getPersistentData().m_128459_("sy")
-                                        + (entity.getPersistentData().m_128459_("y+") * (-0.2))));
+                        .m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * (-0.2))));
                 entity.getPersistentData()
-                        .m_128347_("sz",
-                                (entity.getPersistentData().m_128459_("sz")
-                                        + (entity.getPersistentData().m_128459_("z+") * (-0.2))));
+                        .m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * (-0.2))));
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_((SimpleParticleType) (CraftNoTaizaiModParticleTypes.HUNTER_WISPPARTICLE.get()),
                             entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"),
@@ -138,24 +133,18 @@ public class SnowflowerbeamWhileProjectileFlyingTickProcedure {
                     // The caster, experience orbs and dropped items never trigger the check.
                     if (entity != entityiterator && !(entityiterator instanceof ExperienceOrb)
                             && !(entityiterator instanceof ItemEntity)) {
-                        // This checks the caster's own flag, not the flag of the entity that was
-                        // touched. When it is set, the beam point jumps 1000 steps ahead, far past
+                        // This checks the flag of the entity that was touched. When it is set,
+                        // the beam point jumps 1000 steps ahead, far past
                         // its range, and the caster takes a hit that deals zero damage.
-                        if (entity
+                        if (entityiterator
                                 .getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use) {
                             entity.getPersistentData()
-                                    .m_128347_("sx",
-                                            (entity.getPersistentData().m_128459_("sx")
-                                                    + (entity.getPersistentData().m_128459_("x+") * (-1000))));
+                                    .m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * (-1000))));
                             entity.getPersistentData()
-                                    .m_128347_("sy",
-                                            (entity.getPersistentData().m_128459_("sy")
-                                                    + (entity.getPersistentData().m_128459_("y+") * (-1000))));
+                                    .m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * (-1000))));
                             entity.getPersistentData()
-                                    .m_128347_("sz",
-                                            (entity.getPersistentData().m_128459_("sz")
-                                                    + (entity.getPersistentData().m_128459_("z+") * (-1000))));
+                                    .m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * (-1000))));
                             entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
                                     .m_246971_(DamageTypes.f_268433_)), 0);
                         }
