@@ -95,8 +95,8 @@ public class SolarRayProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((1 + entity.getPersistentData().m_128459_("size")) * 1.9 / 2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// while the caster's full counter is active, the hit is turned back on the caster
-							if ((entity
+							// while the target's full counter is active, the hit is turned back on the caster
+							if ((entityiterator
 									.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).magic_fullcounter > 0) {
 								// The reflected hit is doubled. With a magic attack of 10 and
 								// level 5 it deals (10 + ceil(4.0) + 3) × 2 = 34.
