@@ -80,24 +80,22 @@ public class SoyokazenoGekirinWhileProjectileFlyingTickProcedure {
                                 - entity.getPersistentData().m_128459_("tz"))
                                 / entity.getPersistentData().m_128459_("range"));
         entity.getPersistentData().m_128347_("size", 0);
+        final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz")};
+        final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
         // The step count is range*5, truncated, because each step moves 0.2 blocks; a range of 0
         // queues no steps.
         for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
             Waiter = Waiter + 0.5;
+            // Each cast keeps its own beam point and mirrors it into the entity's persistent data,
+            // so the casts of later ticks do not move this beam.
             CraftNoTaizaiMod.queueServerWork((int) Waiter, () -> {
                 entity.getPersistentData().m_128347_("size", (entity.getPersistentData().m_128459_("size") + 0.05));
                 entity.getPersistentData()
-                        .m_128347_("sx",
-                                (entity.getPersistentData().m_128459_("sx")
-                                        + (entity.getPersistentData().m_128459_("x+") * (-0.2))));
+                        .m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * (-0.2))));
                 entity.getPersistentData()
-                        .m_128347_("sy",
-                                (entity.getPersistentData().m_128459_("sy")
-                                        + (entity.getPersistentData().m_128459_("y+") * (-0.2))));
+                        .m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * (-0.2))));
                 entity.getPersistentData()
-                        .m_128347_("sz",
-                                (entity.getPersistentData().m_128459_("sz")
-                                        + (entity.getPersistentData().m_128459_("z+") * (-0.2))));
+                        .m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * (-0.2))));
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123759_, entity.getPersistentData().m_128459_("sx"),
                             entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 4,
@@ -124,9 +122,10 @@ public class SoyokazenoGekirinWhileProjectileFlyingTickProcedure {
                                     }
                                 }.compareDistOf(x, y, z)).findFirst().orElse(null))
                                 .getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use) {
+                                .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use
+                                && !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
                             // When that player has the flag set, the projectile's velocity is
-                            // pushed opposite to the caster's current look vector, and the
+                            // pushed opposite to the caster's current look vector, once, and the
                             // projectile is marked as deflected.
                             immediatesourceentity.m_20256_(new Vec3(
                                     (immediatesourceentity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * (-1))),
