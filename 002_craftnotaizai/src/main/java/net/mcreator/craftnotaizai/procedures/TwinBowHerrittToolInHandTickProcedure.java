@@ -32,8 +32,9 @@ public class TwinBowHerrittToolInHandTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Invasion) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.TWIN_BOW_HERRITT.get()) {
+		if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Invasion || entity.getPersistentData().m_128471_("twinbow")) {
+			if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Invasion
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftNoTaizaiModItems.TWIN_BOW_HERRITT.get()) {
 				// The "twinbow" flag makes the +5 happen once per equip instead of every tick; for
 				// example, range 10 becomes 15 and stays 15 while the bow is held.
 				if (!entity.getPersistentData().m_128471_("twinbow")) {
@@ -46,7 +47,8 @@ public class TwinBowHerrittToolInHandTickProcedure {
 					}
 					entity.getPersistentData().m_128379_("twinbow", true);
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CraftNoTaizaiModItems.TWIN_BOW_HERRITT.get() && entity.getPersistentData().m_128471_("twinbow")) {
+			} else if ((!(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Invasion
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CraftNoTaizaiModItems.TWIN_BOW_HERRITT.get()) && entity.getPersistentData().m_128471_("twinbow")) {
 				{
 					double _setval = (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).range - 5;
 					entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
