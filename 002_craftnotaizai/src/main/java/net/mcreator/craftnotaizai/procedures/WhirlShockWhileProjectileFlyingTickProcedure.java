@@ -60,6 +60,8 @@ public class WhirlShockWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("z+", (entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range"));
 		entity.getPersistentData().m_128347_("size", 0);
 		entity.getPersistentData().m_128347_("h", 0);
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 0};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// range*5 steps of 0.2 each cover the full distance; for range 5 this is 25 steps.
 		for (int index0 = 0; index0 < (int) ((entity.getPersistentData().m_128459_("range") * 5)); index0++) {
 			// Because of the int cast the delay is floored, so two steps run in the same tick,
@@ -67,12 +69,13 @@ public class WhirlShockWhileProjectileFlyingTickProcedure {
 			delay += 0.5;
 			CraftNoTaizaiMod.queueServerWork((int) delay, () -> {
 				// h is the spiral angle in radians and increases by 0.5 each step; the sine offset
-				// is scaled by the facing direction's axis components.
-				entity.getPersistentData().m_128347_("h", entity.getPersistentData().m_128459_("h") + 0.5);
+				// is scaled by the facing direction's axis components. Each call's steps keep their
+				// own h and sx/sy/sz, so steps queued by earlier ticks do not move this spiral.
+				entity.getPersistentData().m_128347_("h", _beam[3] = _beam[3] + 0.5);
 				entity.getPersistentData().m_128347_("size", entity.getPersistentData().m_128459_("size") + 0.05);
-				entity.getPersistentData().m_128347_("sx", entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * -0.2);
-				entity.getPersistentData().m_128347_("sy", entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.2);
-				entity.getPersistentData().m_128347_("sz", entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.2);
+				entity.getPersistentData().m_128347_("sx", _beam[0] = _beam[0] + _step[0] * -0.2);
+				entity.getPersistentData().m_128347_("sy", _beam[1] = _beam[1] + _step[1] * -0.2);
+				entity.getPersistentData().m_128347_("sz", _beam[2] = _beam[2] + _step[2] * -0.2);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123759_,
 							(entity.getPersistentData().m_128459_("sx") + Math.sin(entity.getPersistentData().m_128459_("h")) * entity.m_6350_().m_122431_()),
@@ -84,7 +87,7 @@ public class WhirlShockWhileProjectileFlyingTickProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null))) && null != immediatesourceentity) {
+				}.compareDistOf(x, y, z)).findFirst().orElse(null))) && null != immediatesourceentity && !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
 					if ((((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -96,8 +99,8 @@ public class WhirlShockWhileProjectileFlyingTickProcedure {
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null))).getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel)) {
 						// The shooter's look vector is subtracted from the projectile's velocity,
-						// sending it back the way it came, and the "deflected" flag is set for
-						// other code to read.
+						// sending it back the way it came, and the "deflected" flag is set, so this
+						// happens only once.
 						immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1), (immediatesourceentity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * -1),
 								(immediatesourceentity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -1)));
 						immediatesourceentity.getPersistentData().m_128379_("deflected", true);
