@@ -134,10 +134,9 @@ public class WorldUpdateTickProcedure {
 									num = (entityiterator
 											.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()))
 													.Move;
-									// Clears the eight ability slots named by the current Move
-									// value; num never changes inside the loop, so the same key is
-									// cleared each pass. Values under 0 wrap to 8, over 8 wrap to
-									// 0.
+									// Clears eight ability slots starting from the current Move
+									// value; num advances each pass. Values under 0 wrap to 8, over
+									// 8 wrap to 0.
 									for (int index0 = 0; index0 < 8; index0++) {
 										if (num < 0) {
 											num = 8;
@@ -149,6 +148,7 @@ public class WorldUpdateTickProcedure {
 												.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbilitySelect.m_41784_()
 														.m_128359_(("skill" + num), "");
+										num = num + 1;
 									}
 									{
 										String _setval = "estarossa Full Counter";
@@ -282,8 +282,8 @@ public class WorldUpdateTickProcedure {
 			}
 		}
 		if (CraftNoTaizaiModVariables.MapVariables.get(world).fake_night) {
-			// Fake night ends as soon as the level reports daytime, clearing the flag on every
-			// player holding the curtain.
+			// Fake night covers the day and ends once the level reports real night, clearing the
+			// flag on every player holding the curtain.
 			if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					if ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()))
