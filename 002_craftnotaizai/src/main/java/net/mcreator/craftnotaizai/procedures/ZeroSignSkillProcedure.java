@@ -56,9 +56,11 @@ public class ZeroSignSkillProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The post shader goes to the local Minecraft instance, so this line reaches
-			// client-only classes whichever side runs the procedure.
-			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
+			// The post shader goes to the local Minecraft instance, so it is only applied
+			// when the procedure runs on the client side.
+			if (world.m_5776_()) {
+				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
+			}
 		} else if (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).zerosign) {
 			{
 				boolean _setval = false;
@@ -69,7 +71,7 @@ public class ZeroSignSkillProcedure {
 			}
 			// Only clear the post effect when one is loaded, since there may be nothing to shut
 			// down.
-			if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
+			if (world.m_5776_() && Minecraft.m_91087_().f_91063_.m_109149_() != null) {
 				Minecraft.m_91087_().f_91063_.m_109086_();
 			}
 		}
