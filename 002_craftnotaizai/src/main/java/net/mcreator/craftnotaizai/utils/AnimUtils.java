@@ -16,6 +16,12 @@ public class AnimUtils {
 	 * the pose stack to the bone, so the part is drawn there, white, with the given transparency.
 	 */
 	public static void renderPartOverBone(ModelPart model, GeoBone bone, PoseStack stack, VertexConsumer buffer, int packedLightIn, int packedOverlayIn, float alpha) {
+		model.f_104200_ = bone.getPivotX();
+		model.f_104201_ = bone.getPivotY();
+		model.f_104202_ = bone.getPivotZ();
+		model.f_104203_ = 0.0F;
+		model.f_104204_ = 0.0F;
+		model.f_104205_ = 0.0F;
 		model.m_104306_(stack, buffer, packedLightIn, packedOverlayIn, 1.0F, 1.0F, 1.0F, alpha);
 	}
 }

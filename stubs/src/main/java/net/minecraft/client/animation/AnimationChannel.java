@@ -31,13 +31,13 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 		}
 		value.mul(strength);
 		if (target == Target.POSITION) {
-			part.x += value.x;
-			part.y -= value.y;
-			part.z += value.z;
+			part.f_104200_ += value.x;
+			part.f_104201_ -= value.y;
+			part.f_104202_ += value.z;
 		} else {
-			part.xRot += (float) Math.toRadians(value.x);
-			part.yRot += (float) Math.toRadians(value.y);
-			part.zRot += (float) Math.toRadians(value.z);
+			part.f_104203_ += (float) Math.toRadians(value.x);
+			part.f_104204_ += (float) Math.toRadians(value.y);
+			part.f_104205_ += (float) Math.toRadians(value.z);
 		}
 	}
 }

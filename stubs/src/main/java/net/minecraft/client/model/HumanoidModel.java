@@ -49,14 +49,14 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	/** Head follows the look (degrees to radians); arms and legs swing against each other with the walk. */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.yRot = (float) Math.toRadians(netHeadYaw);
-		f_102808_.xRot = (float) Math.toRadians(headPitch);
+		f_102808_.f_104204_ = (float) Math.toRadians(netHeadYaw);
+		f_102808_.f_104203_ = (float) Math.toRadians(headPitch);
 		hat.m_104315_(f_102808_);
 		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		f_102811_.xRot = -swing;
-		f_102812_.xRot = swing;
-		f_102813_.xRot = swing * 1.4F;
-		f_102814_.xRot = -swing * 1.4F;
+		f_102811_.f_104203_ = -swing;
+		f_102812_.f_104203_ = swing;
+		f_102813_.f_104203_ = swing * 1.4F;
+		f_102814_.f_104203_ = -swing * 1.4F;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 /** A baked model part: its cubes, its named children and its current pose (offset, rotation, shown or not). */
 public class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public boolean visible = true;
 	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -42,12 +42,12 @@ public class ModelPart {
 
 	/** Sets the pose. */
 	public void setPose(PartPose pose) {
-		x = pose.x;
-		y = pose.y;
-		z = pose.z;
-		xRot = pose.xRot;
-		yRot = pose.yRot;
-		zRot = pose.zRot;
+		f_104200_ = pose.x;
+		f_104201_ = pose.y;
+		f_104202_ = pose.z;
+		f_104203_ = pose.xRot;
+		f_104204_ = pose.yRot;
+		f_104205_ = pose.zRot;
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -61,12 +61,12 @@ public class ModelPart {
 
 	/** Takes the pose of another part (as armour follows the body it covers). */
 	public void m_104315_(ModelPart other) {
-		x = other.x;
-		y = other.y;
-		z = other.z;
-		xRot = other.xRot;
-		yRot = other.yRot;
-		zRot = other.zRot;
+		f_104200_ = other.f_104200_;
+		f_104201_ = other.f_104201_;
+		f_104202_ = other.f_104202_;
+		f_104203_ = other.f_104203_;
+		f_104204_ = other.f_104204_;
+		f_104205_ = other.f_104205_;
 	}
 
 	/** This part and all below it. */
