@@ -16,8 +16,8 @@ public class DemonClawItemInInventoryTickProcedure {
 				.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).berserkmode)
 			itemstack.m_41774_(1);
 		// Compares the holder's display name with the name the stack carries after the rename
-		// above; a match removes one more item.
-		if (entity.m_5446_().getString().equals(itemstack.m_41611_().getString()))
+		// above; a mismatch removes one more item.
+		if (!entity.m_5446_().getString().equals(itemstack.m_41611_().getString()))
 			itemstack.m_41774_(1);
 	}
 }
