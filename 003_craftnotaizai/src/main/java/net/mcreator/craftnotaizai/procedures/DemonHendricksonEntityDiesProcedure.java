@@ -26,13 +26,12 @@ public class DemonHendricksonEntityDiesProcedure {
 					.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Story.equals("Story27") && (entityiterator instanceof Player)
 					&& entityiterator != entity) {
 				{
-					// Game rule is an int divided by 10 with integer division, so the whole sum is
-					// scaled. Example: xp 200, level 40, rule 25 gives (200 + 20 + 120) * 2 = 680;
-					// a rule below 10 sets xp to 0.
-					double _setval = ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					// Only the reward is scaled, by the game rule over 10. Example: xp 200, level 40,
+					// rule 25 gives 200 + (20 + 120) * 2.5 = 550.
+					double _setval = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
-							+ Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 120)
-							* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+							+ (Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 120)
+							* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 					entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
 						CraftNoTaizaiModVariables.PlayerVariables capability = (CraftNoTaizaiModVariables.PlayerVariables) given;
 						capability.xp = _setval;
