@@ -27,11 +27,11 @@ public class DroleEntityDiesProcedure {
 				// Only players count, and never the dying entity itself.
 				if (entityiterator instanceof Player && entityiterator != entity) {
 					{
-						// The whole sum is scaled, including the existing xp. For example, xp 100
+						// Only the reward is scaled; the existing xp is kept. For example, xp 100
 						// at level 4 gives 100 + 2 + 225 = 327, and a game-rule value of 10 gives
 						// a factor of 1.
-						double _setval = (((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp) + (Math.ceil(entityiterator.getPersistentData().m_128459_("level"))) * 0.5 + 225.0)
-								* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+						double _setval = ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp) + ((Math.ceil(entityiterator.getPersistentData().m_128459_("level"))) * 0.5 + 225.0)
+								* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 						entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.xp = _setval;
 							capability.syncPlayerVariables(entityiterator);
