@@ -26,11 +26,11 @@ public class GrayDemonHendricksonEntityDiesProcedure {
 			if (((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Story)
 					.equals("Story28") && entityiterator instanceof Player && entityiterator != entity) {
 				{
-					// New xp = (old xp + ceil(level) * 0.5 + 125) * gamerule / 10; for example, at
+					// New xp = old xp + (ceil(level) * 0.5 + 125) * gamerule / 10; for example, at
 					// level 20 with the gamerule at 10 this adds 135.
-					double _setval = ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
-							+ Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 125)
-							* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+					double _setval = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
+							+ (Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 125)
+							* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 					entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.xp = _setval;
 						capability.syncPlayerVariables(entityiterator);
