@@ -124,9 +124,9 @@ public class GrayRoadBossOnEntityTickUpdateProcedure {
 					// itself, sorted nearest first.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// Only the boss is skipped, and only once it already carries the
-						// JUBAKU_ENSA effect. On the first cast the boss binds itself too.
-						if (!(entity == entityiterator && entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(CraftNoTaizaiModMobEffects.JUBAKU_ENSA_EFFECT.get()))) {
+						// The boss itself is skipped, as is any entity that already carries the
+						// JUBAKU_ENSA effect.
+						if (!(entity == entityiterator || entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(CraftNoTaizaiModMobEffects.JUBAKU_ENSA_EFFECT.get()))) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, false, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
