@@ -106,10 +106,10 @@ public class GrayRoadStory2OnEntityTickUpdateProcedure {
 						// caster.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// The caster is skipped only if it already has JUBAKU_ENSA_EFFECT.
+							// The caster is always skipped.
 							// Every other entity gets both effects again, even if it already has
 							// them.
-							if (!(entity == entityiterator && entityiterator instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(CraftNoTaizaiModMobEffects.JUBAKU_ENSA_EFFECT.get()))) {
+							if (entity != entityiterator) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, false, false));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
