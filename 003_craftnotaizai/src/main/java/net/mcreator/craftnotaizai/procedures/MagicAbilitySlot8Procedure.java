@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * Offers the eighth displayed ability and, when learn_skills is set, the eighth scroll skill for
- * the slot chosen by Move; with SlotSwitch 1 it also runs MagicAbility16Procedure.
+ * the slot chosen by Move; with SlotSwitch 2 it also runs MagicAbility16Procedure.
  */
 public class MagicAbilitySlot8Procedure {
 
@@ -68,7 +68,7 @@ public class MagicAbilitySlot8Procedure {
 			}
 		}
 		// Runs after both writes, so slot 16 sees the tag as updated above.
-		if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).SlotSwitch == 1) {
+		if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).SlotSwitch == 2) {
 			MagicAbility16Procedure.execute(entity);
 		}
 	}
