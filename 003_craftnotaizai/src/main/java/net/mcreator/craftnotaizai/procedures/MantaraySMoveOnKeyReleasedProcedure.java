@@ -13,8 +13,8 @@ public class MantaraySMoveOnKeyReleasedProcedure {
 		if (((entity).m_20202_()) instanceof MantaEntity) {
 			{
 				double _setval = (double) 0;
-				// This writes to the rider, not the vehicle that the pressed handler changes.
-				entity.getPersistentData().m_128347_("MoveY", _setval);
+				// This writes to the vehicle that the pressed handler changes.
+				(entity.m_20202_()).getPersistentData().m_128347_("MoveY", _setval);
 			}
 		}
 	}
