@@ -30,8 +30,8 @@ public class JethammerWhileProjectileFlyingTickProcedure {
 		});
 		{
 			Entity _ent = entity;
-			// These persistent keys are overwritten by every call, so queued steps from an earlier
-			// call continue from the new values.
+			// These persistent keys are overwritten by every call; the queued steps keep their own
+			// copy of the start point and direction, so steps from an earlier call are not moved.
 			_ent.getPersistentData().m_128347_("range", 0);
 		}
 		{
@@ -91,6 +91,8 @@ public class JethammerWhileProjectileFlyingTickProcedure {
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128347_("size", 0);
 		}
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz")};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// Steps = range * 5, truncated, with delays 0,1,1,2,2…, so range 10 gives 50 steps ending
 		// at tick 25.
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
@@ -102,15 +104,15 @@ public class JethammerWhileProjectileFlyingTickProcedure {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + (entity.getPersistentData().m_128459_("x+") * -0.2)));
+					_ent.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * -0.2)));
 				}
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + (entity.getPersistentData().m_128459_("y+") * -0.2)));
+					_ent.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * -0.2)));
 				}
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + (entity.getPersistentData().m_128459_("z+") * -0.2)));
+					_ent.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * -0.2)));
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 4, 0.02, 0.02, 0.02, 0);
@@ -127,9 +129,9 @@ public class JethammerWhileProjectileFlyingTickProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())
-							.Full_Counter_Use) {
+							.Full_Counter_Use && !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
 						// Adds the entity's negated look vector to the projectile's current
-						// velocity. The deflected flag set next is what lets the hit procedure
+						// velocity, once. The deflected flag set next is what lets the hit procedure
 						// deal damage.
 						immediatesourceentity
 								.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -1), immediatesourceentity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -1),
