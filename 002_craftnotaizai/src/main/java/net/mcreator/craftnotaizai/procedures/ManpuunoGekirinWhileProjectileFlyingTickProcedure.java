@@ -50,6 +50,8 @@ public class ManpuunoGekirinWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("y+", (entity.getPersistentData().m_128459_("sy") - entity.getPersistentData().m_128459_("ty")) / entity.getPersistentData().m_128459_("range"));
 		entity.getPersistentData().m_128347_("z+", (entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range"));
 		entity.getPersistentData().m_128347_("size", 0);
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz")};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// Five steps per unit of range at 0.2 each span the whole distance: range 10 gives 50
 		// steps covering 10 units.
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
@@ -57,12 +59,12 @@ public class ManpuunoGekirinWhileProjectileFlyingTickProcedure {
 			// tick.
 			N = N + 0.5;
 			CraftNoTaizaiMod.queueServerWork((int) N, () -> {
-				// Steps read and write the stored sx, sy and sz when they run, so each one
-				// advances from where the previous one stopped.
+				// Each call's steps keep their own sx, sy and sz and mirror them into the stored
+				// keys, so each one advances from where the previous step of its call stopped.
 				entity.getPersistentData().m_128347_("size", (entity.getPersistentData().m_128459_("size") + 0.05));
-				entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * (-0.2)));
-				entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * (-0.2)));
-				entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * (-0.2)));
+				entity.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + _step[0] * (-0.2)));
+				entity.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + _step[1] * (-0.2)));
+				entity.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + _step[2] * (-0.2)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123759_, entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 4, 0.02, 0.02,
 							0.02, 0);
@@ -82,8 +84,9 @@ public class ManpuunoGekirinWhileProjectileFlyingTickProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null))
 								.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use) {
-							// Adds the negated facing of entity to the projectile's motion and
+								.orElse(new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use
+								&& !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
+							// Adds the negated facing of entity to the projectile's motion once and
 							// marks it deflected.
 							immediatesourceentity.m_20256_(
 									new Vec3((immediatesourceentity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1), (immediatesourceentity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * -1),
