@@ -47,15 +47,18 @@ public class ExterminateRayWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("y+", ((entity.getPersistentData().m_128459_("sy") - entity.getPersistentData().m_128459_("ty")) / entity.getPersistentData().m_128459_("range")));
 		entity.getPersistentData().m_128347_("z+", ((entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range")));
 		entity.getPersistentData().m_128347_("size", 0);
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz")};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// 0.2-block steps over the full range, e.g. range 12 gives 60 steps over about 30 ticks.
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
 			delay = delay + 0.5;
 			CraftNoTaizaiMod.queueServerWork((int) delay, () -> {
 				entity.getPersistentData().m_128347_("size", entity.getPersistentData().m_128459_("size") + 0.05);
-				entity.getPersistentData().m_128347_("sx", entity.getPersistentData().m_128459_("sx") + (entity.getPersistentData().m_128459_("x+") * -0.2));
-				entity.getPersistentData().m_128347_("sy", entity.getPersistentData().m_128459_("sy") + (entity.getPersistentData().m_128459_("y+") * -0.2));
-				entity.getPersistentData().m_128347_("sz", entity.getPersistentData().m_128459_("sz") + (entity.getPersistentData().m_128459_("z+") * -0.2));
-				// Particles trace the start point as it moves along the path; size grows but
+				entity.getPersistentData().m_128347_("sx", _beam[0] = _beam[0] + (_step[0] * -0.2));
+				entity.getPersistentData().m_128347_("sy", _beam[1] = _beam[1] + (_step[1] * -0.2));
+				entity.getPersistentData().m_128347_("sz", _beam[2] = _beam[2] + (_step[2] * -0.2));
+				// Particles trace the start point as it moves along the path; each call keeps its
+				// own point, so steps queued by earlier ticks do not move it. size grows but
 				// nothing here reads it.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (CraftNoTaizaiModParticleTypes.PURPLE.get()), entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 4, 0.02, 0.02, 0.02, 0);
@@ -75,9 +78,9 @@ public class ExterminateRayWhileProjectileFlyingTickProcedure {
 								}
 							}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof Player _powT
 									? _powT.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())
-									: new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use) {
+									: new CraftNoTaizaiModVariables.PlayerVariables()).Full_Counter_Use && !immediatesourceentity.getPersistentData().m_128471_("deflected")) {
 								// Adds the shooter's reversed look vector to the projectile's
-								// velocity and sets "deflected", which the hit procedure checks.
+								// velocity once and sets "deflected", which the hit procedure checks.
 								immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -1)), (immediatesourceentity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * -1)),
 										(immediatesourceentity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -1))));
 								immediatesourceentity.getPersistentData().m_128379_("deflected", true);
