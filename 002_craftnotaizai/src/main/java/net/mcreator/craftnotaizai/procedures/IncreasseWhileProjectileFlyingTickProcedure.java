@@ -39,8 +39,9 @@ public class IncreasseWhileProjectileFlyingTickProcedure {
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		{
 			Entity _ent = entity;
-			// These keys live in the entity's persistent data. Each call overwrites them, so steps
-			// still queued from an earlier call carry on from the newly written values.
+			// These keys live in the entity's persistent data. Each call overwrites them; the steps
+			// keep their own copy of the point and direction, so steps still queued from an earlier
+			// call are not moved.
 			_ent.getPersistentData().m_128347_("range", 0);
 		}
 		{
@@ -103,6 +104,8 @@ public class IncreasseWhileProjectileFlyingTickProcedure {
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128347_("size", 0);
 		}
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz")};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// Steps = range * 5, truncated. At 0.2 blocks each they cover the range, so range 10 gives
 		// 50 steps. The 0.5 delay increment is truncated to ticks 0,1,1,2,2…, so two steps share
 		// most ticks and 50 steps end at tick 25.
@@ -117,15 +120,15 @@ public class IncreasseWhileProjectileFlyingTickProcedure {
 					Entity _ent = entity;
 					// Multiplying by -0.2 flips the unit vector, so the point moves 0.2 toward the
 					// target.
-					_ent.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + (entity.getPersistentData().m_128459_("x+") * -0.2)));
+					_ent.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * -0.2)));
 				}
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + (entity.getPersistentData().m_128459_("y+") * -0.2)));
+					_ent.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * -0.2)));
 				}
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + (entity.getPersistentData().m_128459_("z+") * -0.2)));
+					_ent.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * -0.2)));
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (CraftNoTaizaiModParticleTypes.INCREASE_PARTICLE.get()), entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"), 2, 0.02, 0.02, 0.02, 0);
