@@ -20,8 +20,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * All state lives in entity's persistent data under fixed keys. If execute runs again before its
- * queued tasks finish, both sets of tasks move the same sx, sy and sz.
+ * All state lives in entity's persistent data under fixed keys. Each execute's tasks keep their own
+ * copy of sx, sy and sz, so tasks still queued from an earlier execute do not move this probe.
  */
 public class FrozenBreathWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
@@ -57,29 +57,31 @@ public class FrozenBreathWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("y+", (entity.getPersistentData().m_128459_("sy") - entity.getPersistentData().m_128459_("ty")) / entity.getPersistentData().m_128459_("range"));
 		entity.getPersistentData().m_128347_("z+", (entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz")) / entity.getPersistentData().m_128459_("range"));
 		entity.getPersistentData().m_128347_("size", 0);
+		final double[] _beam = {entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz")};
+		final double[] _step = {entity.getPersistentData().m_128459_("x+"), entity.getPersistentData().m_128459_("y+"), entity.getPersistentData().m_128459_("z+")};
 		// Step a probe point from the start towards the target and check for entities along the way
 		for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * 5); index0++) {
 			delay = delay + 0.5;
 			CraftNoTaizaiMod.queueServerWork((int) delay, () -> {
 				entity.getPersistentData().m_128347_("size", entity.getPersistentData().m_128459_("size") + 0.05);
-				entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + (entity.getPersistentData().m_128459_("x+") * -0.2)));
-				entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + (entity.getPersistentData().m_128459_("y+") * -0.2)));
-				entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + (entity.getPersistentData().m_128459_("z+") * -0.2)));
+				entity.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * -0.2)));
+				entity.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * -0.2)));
+				entity.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * -0.2)));
 				{
 					final Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						// Ignores entity itself, experience orbs and item entities, and nothing
-						// happens unless Full_Counter_Use is set.
-						if (!((entity == entityiterator) || ((entityiterator instanceof ExperienceOrb) || (entityiterator instanceof ItemEntity))) && ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						// happens unless the touched entity has Full_Counter_Use set.
+						if (!((entity == entityiterator) || ((entityiterator instanceof ExperienceOrb) || (entityiterator instanceof ItemEntity))) && ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Full_Counter_Use)) {
 							// Pushes the probe point 1000 blocks on towards the target, so later
 							// probes continue from there. Every further match in this list adds
 							// another push.
-							entity.getPersistentData().m_128347_("sx", (entity.getPersistentData().m_128459_("sx") + (entity.getPersistentData().m_128459_("x+") * -1000)));
-							entity.getPersistentData().m_128347_("sy", (entity.getPersistentData().m_128459_("sy") + (entity.getPersistentData().m_128459_("y+") * -1000)));
-							entity.getPersistentData().m_128347_("sz", (entity.getPersistentData().m_128459_("sz") + (entity.getPersistentData().m_128459_("z+") * -1000)));
+							entity.getPersistentData().m_128347_("sx", (_beam[0] = _beam[0] + (_step[0] * -1000)));
+							entity.getPersistentData().m_128347_("sy", (_beam[1] = _beam[1] + (_step[1] * -1000)));
+							entity.getPersistentData().m_128347_("sz", (_beam[2] = _beam[2] + (_step[2] * -1000)));
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0);
 							if (!((entity == entityiterator) || ((entityiterator instanceof ExperienceOrb) || (entityiterator instanceof ItemEntity)))
 									&& ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel)) {
