@@ -12,11 +12,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.craftnotaizai.entity.EvilhoundEntity;
+import net.mcreator.craftnotaizai.entity.SoyokazenoGekirinEntity;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModGameRules;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
 import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.mcreator.craftnotaizai.procedures.EvilHoundSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeCoffinKeybindProcedure;
+import net.mcreator.craftnotaizai.procedures.SoyokazeNoGekirinSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.StatusPromotiontickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -162,5 +166,29 @@ class ProceduresTest {
 		dev.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("craft_no_taizai:physical"))), chicken), 2);
 		assertEquals(health - 2, dev.m_21223_(), 1e-6);
 		assertTrue(dev.getPersistentData().m_128471_("hit"));
+	}
+
+	@Test
+	void fullCounterTurnsAProjectileBackOnce() {
+		ServerHarness.vars(dev).Full_Counter_Use = true;
+		EvilHoundSkillProcedure.execute(level, dev);
+		EvilhoundEntity hound = level.m_6443_(EvilhoundEntity.class, dev.m_20191_().m_82400_(3), e -> true).get(0);
+		ticks(10);
+		assertTrue(hound.getPersistentData().m_128471_("deflected"));
+		// Launched at 1.5 along the look and pushed back by the look once: it never gets faster.
+		assertTrue(hound.m_20184_().m_82553_() <= 1.5, "speed " + hound.m_20184_().m_82553_());
+	}
+
+	@Test
+	void fullCounterFarAlongTheFlightTurnsTheProjectileBackOnce() {
+		ServerHarness.vars(dev).Full_Counter_Use = true;
+		// The caster stands 12 blocks off, facing Dev: the breeze meets the counter only on its way.
+		LivingEntity caster = spawn(CraftNoTaizaiModEntities.CHICKEN_MATANGO.get(), 0, 12);
+		caster.m_146922_(180);
+		SoyokazeNoGekirinSkillProcedure.execute(caster);
+		SoyokazenoGekirinEntity breeze = level.m_6443_(SoyokazenoGekirinEntity.class, caster.m_20191_().m_82400_(3), e -> true).get(0);
+		ticks(10);
+		assertTrue(breeze.getPersistentData().m_128471_("deflected"));
+		assertTrue(breeze.m_20184_().m_82553_() <= 2, "speed " + breeze.m_20184_().m_82553_());
 	}
 }
