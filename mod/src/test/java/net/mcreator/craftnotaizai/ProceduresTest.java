@@ -20,6 +20,7 @@ import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
 import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
 import net.mcreator.craftnotaizai.procedures.EvilHoundSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeCoffinKeybindProcedure;
+import net.mcreator.craftnotaizai.procedures.LightningSpreeSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.SoyokazeNoGekirinSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.StatusPromotiontickProcedure;
 import net.minecraft.core.BlockPos;
@@ -190,5 +191,15 @@ class ProceduresTest {
 		ticks(10);
 		assertTrue(breeze.getPersistentData().m_128471_("deflected"));
 		assertTrue(breeze.m_20184_().m_82553_() <= 2, "speed " + breeze.m_20184_().m_82553_());
+	}
+
+	@Test
+	void fullCounterSparesItsTargetAndHurtsTheCaster() {
+		LivingEntity chicken = spawn(CraftNoTaizaiModEntities.CHICKEN_MATANGO.get(), 0, 2);
+		ServerHarness.vars(dev).magic_fullcounter = 1;
+		float health = dev.m_21223_();
+		LightningSpreeSkillProcedure.execute(level, chicken.m_20185_(), chicken.m_20186_(), chicken.m_20189_(), chicken);
+		assertEquals(health, dev.m_21223_());
+		assertTrue(chicken.m_21223_() < chicken.m_21233_());
 	}
 }
