@@ -202,4 +202,14 @@ class ProceduresTest {
 		assertEquals(health, dev.m_21223_());
 		assertTrue(chicken.m_21223_() < chicken.m_21233_());
 	}
+
+	@Test
+	void bulletSquallNextToAFullCounterHasNoOwnerToHitBack() {
+		ServerHarness.vars(dev).Full_Counter_Use = true;
+		LivingEntity squall = spawn(CraftNoTaizaiModEntities.BULLET_SQUALL.get(), 1, 0);
+		float health = dev.m_21223_();
+		ticks(1);
+		assertTrue(dev.m_21223_() < health);
+		assertFalse(squall.m_213877_());
+	}
 }
