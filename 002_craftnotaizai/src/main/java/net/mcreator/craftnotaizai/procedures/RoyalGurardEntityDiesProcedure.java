@@ -39,14 +39,13 @@ public class RoyalGurardEntityDiesProcedure {
 					// sourceentity.
 					if ((entityiterator instanceof Player) && entityiterator != entity) {
 						{
-							// New xp = (old xp + ceil(level) * 0.5 + 2.5) * XP gamerule / 10. For
-							// old xp 10, level 3 and a rule of 10, that is (10 + 1.5 + 2.5) * 1 =
-							// 14. The rule is an integer, so the division truncates: rules below
-							// 10 give a factor of 0 and wipe xp.
-							double _setval = ((sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CraftNoTaizaiModVariables.PlayerVariables()).xp + Math.ceil(sourceentity.getPersistentData().m_128459_("level"))
+							// New xp = old xp + (ceil(level) * 0.5 + 2.5) * XP gamerule / 10. For
+							// old xp 10, level 3 and a rule of 10, that is 10 + (1.5 + 2.5) * 1 =
+							// 14.
+							double _setval = (sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new CraftNoTaizaiModVariables.PlayerVariables()).xp + (Math.ceil(sourceentity.getPersistentData().m_128459_("level"))
 											* 0.5d + 2.5d)
-									* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10));
+									* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10.0));
 							// If the killer has no player capability, nothing is written.
 							sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.xp = _setval;
