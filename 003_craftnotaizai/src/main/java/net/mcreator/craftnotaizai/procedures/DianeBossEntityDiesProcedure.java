@@ -32,11 +32,10 @@ public class DianeBossEntityDiesProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player && entityiterator != entity) {
 					{
-						// XP is (current + ceil(level) * 0.5 + 800) * gamerule / 10. The current
-						// total is scaled too, so a gamerule of 10 adds the bonus and 5 halves the
-						// whole sum; 0 wipes it.
-						double _setval = ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp + Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 800)
-								* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+						// XP is current + (ceil(level) * 0.5 + 800) * gamerule / 10. Only the
+						// bonus is scaled, so a gamerule of 10 adds the bonus and 5 adds half of it.
+						double _setval = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp + (Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 800)
+								* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 						entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.xp = _setval;
 							capability.syncPlayerVariables(entityiterator);
