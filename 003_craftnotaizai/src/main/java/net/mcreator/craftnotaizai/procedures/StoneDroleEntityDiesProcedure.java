@@ -32,12 +32,12 @@ public class StoneDroleEntityDiesProcedure {
 					// The dying entity itself is excluded even if it is a player.
 					if (entityiterator instanceof Player && entityiterator != entity) {
 						entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							// The game rule multiplies the whole new total, including existing xp.
+							// The game rule scales only the reward, not the existing xp.
 							// Example: xp 100, level 4.2 gives 100 + (5*0.5 + 210) = 312.5, and a
 							// rule of 10 gives a factor of 1.
-							capability.xp = ((entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
-									+ (Math.ceil(entityiterator.getPersistentData().getDouble("level")) * 0.5 + 210))
-									* ((world.getLevelData().getGameRules().getRule(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT).get()) / 10);
+							capability.xp = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
+									+ (Math.ceil(entityiterator.getPersistentData().getDouble("level")) * 0.5 + 210)
+									* ((world.getLevelData().getGameRules().getRule(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT).get()) / 10.0);
 							capability.syncPlayerVariables(entityiterator);
 						});
 						{
