@@ -53,7 +53,7 @@ public class DuskbisonEntityDiesProcedure {
 						// and rule 10 give (5 * 0.5 + 2.5) * 1 = 5.
 						double _setval = (sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
 								+ ((Math.ceil(sourceentity.getPersistentData().m_128459_("level")) * 0.5) + 2.5)
-										* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10);
+										* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10.0);
 						// Nothing happens if sourceentity lacks the capability; otherwise the new
 						// xp is stored and synced.
 						sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
