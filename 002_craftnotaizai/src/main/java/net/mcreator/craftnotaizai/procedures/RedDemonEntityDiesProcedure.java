@@ -48,13 +48,12 @@ public class RedDemonEntityDiesProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
 						if ((entityiterator) != entity) {
-							// Gain = (ceil(level) × 0.5 + 20) × (XP rule / 10). The rule divides
-							// as an integer, so a rule of 10 with level 10 gives 25, and a rule
-							// below 10 gives 0.
+							// Gain = (ceil(level) × 0.5 + 20) × (XP rule / 10), so a rule of 10
+							// with level 10 gives 25.
 							double newXp = (sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
 									+ (Math.ceil(sourceentity.getPersistentData().m_128459_("level")) * 0.5 + 20)
-											* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10);
+											* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10.0);
 							sourceentity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.xp = newXp;
