@@ -52,13 +52,12 @@ public class Setstory20Procedure {
 						});
 			}
 			{
-				// The reward is (ceil(level) * 0.5 + 14.5) * (XP rule / 10). The rule is an int,
-				// so the division truncates. For example, level 3.2 with rule 20 gives (4 * 0.5 +
-				// 14.5) * 2 = 33, and any rule under 10 gives 0.
+				// The reward is (ceil(level) * 0.5 + 14.5) * (XP rule / 10). For example, level
+				// 3.2 with rule 20 gives (4 * 0.5 + 14.5) * 2 = 33.
 				double _setval = (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
 						+ (Math.ceil(entity.getPersistentData().m_128459_("level")) * 0.5 + 14.5)
-								* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10);
+								* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.XP) / 10.0);
 				entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.xp = _setval;
