@@ -32,7 +32,7 @@ public class GriamoreEntityDiesProcedure {
 						// XP gain = (ceil(level) * 0.5 + 50) * (game rule / 10); e.g. level 20
 						// with a rule of 10 gives 60.
 						double _setval = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp + (Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 50)
-								* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+								* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 						entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.xp = _setval;
 							capability.syncPlayerVariables(entityiterator);
