@@ -30,9 +30,8 @@ public class HendricksonEntityDiesProcedure {
 			if (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).Story.equals("Story23")) {
 				if (entityiterator instanceof Player && entityiterator != entity) {
 					// Reward is (ceil(level) * 0.5 + 110) scaled by the XP gamerule over 10; with
-					// level 4 and a gamerule of 10 that is 112. The division is integer division,
-					// so gamerule values below 10 give no XP.
-					double newXp = entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).xp + (Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 110) * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+					// level 4 and a gamerule of 10 that is 112.
+					double newXp = entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).xp + (Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 110) * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 					entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.xp = newXp;
 						capability.syncPlayerVariables(entityiterator);
