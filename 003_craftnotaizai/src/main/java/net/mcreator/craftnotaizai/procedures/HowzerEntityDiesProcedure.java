@@ -31,9 +31,8 @@ public class HowzerEntityDiesProcedure {
 			if (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).Story.equals("Story13")) {
 				if (entityiterator instanceof Player && entityiterator != entity) {
 					// Reward is (ceil(level) * 0.5 + 55) times the XP gamerule / 10; with level 4
-					// and a gamerule of 10 that is 57. Integer division drops the multiplier to 0
-					// for gamerule values under 10.
-					double newXp = entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).xp + (Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 55) * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+					// and a gamerule of 10 that is 57.
+					double newXp = entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables()).xp + (Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5 + 55) * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 					entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.xp = newXp;
 						capability.syncPlayerVariables(entityiterator);
