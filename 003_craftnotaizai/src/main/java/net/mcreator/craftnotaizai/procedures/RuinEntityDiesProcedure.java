@@ -34,12 +34,11 @@ public class RuinEntityDiesProcedure {
 						&& (entityiterator instanceof Player && entityiterator != entity)) {
 					{
 						// XP gain is (ceil(level) * 0.5 + 30) * (game rule / 10); for level 10 and
-						// a rule of 10 this gives (5 + 30) * 1 = 35. The rule value is an integer,
-						// so the division by 10 truncates: a rule of 15 gives factor 1.
+						// a rule of 10 this gives (5 + 30) * 1 = 35.
 						final double _setval = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
 								+ ((Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5) + 30)
-										* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+										* (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 						entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.xp = _setval;
 							capability.syncPlayerVariables(entityiterator);
