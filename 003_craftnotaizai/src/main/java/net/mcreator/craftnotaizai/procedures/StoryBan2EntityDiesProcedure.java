@@ -29,7 +29,7 @@ public class StoryBan2EntityDiesProcedure {
 					{
 						// Gain = (ceil(level) * 0.5 + 835) * (xp rule / 10). For example, level 20
 						// with the rule at 10 gives 845.
-						double _setval = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp + ((Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5) + 835) * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+						double _setval = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp + ((Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5) + 835) * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 						entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.xp = _setval;
 							capability.syncPlayerVariables(entityiterator);
