@@ -30,7 +30,7 @@ public class StoryBanEntityDiesProcedure {
 						// Gain = (ceil(level) * 0.5 + 60) * (xp rule / 10). For example, level 10
 						// with the rule at 10 gives 65.
 						double _setval = (entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).xp
-								+ ((Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5) + 60) * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10);
+								+ ((Math.ceil(entityiterator.getPersistentData().m_128459_("level")) * 0.5) + 60) * (world.m_6106_().m_5470_().m_46215_(CraftNoTaizaiModGameRules.CRAFT_NO_TAIZAI_XP_AMOUNT) / 10.0);
 						entityiterator.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.xp = _setval;
 							capability.syncPlayerVariables(entityiterator);
