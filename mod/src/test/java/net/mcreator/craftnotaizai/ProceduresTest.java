@@ -212,4 +212,16 @@ class ProceduresTest {
 		assertTrue(dev.m_21223_() < health);
 		assertFalse(squall.m_213877_());
 	}
+
+	@Test
+	void aStoryKillKeepsTheXpHeldAndScalesOnlyTheReward() {
+		harness.type("Dev", "/gamerule craftNoTaizaiXpAmount 5");
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(dev);
+		vars.Story = "Story52";
+		vars.xp = 100;
+		spawn(CraftNoTaizaiModEntities.DROLE.get(), 2, 0);
+		harness.type("Dev", "/kill @e[type=craft_no_taizai:drole]");
+		// The Drole's reward, ceil(level) * 0.5 + 225, times the rule over 10.
+		assertEquals(100 + (Math.ceil(dev.getPersistentData().m_128459_("level")) * 0.5 + 225) * 0.5, vars.xp, 1e-9, harness.output());
+	}
 }
