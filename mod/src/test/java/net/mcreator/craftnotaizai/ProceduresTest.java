@@ -30,12 +30,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -223,5 +225,31 @@ class ProceduresTest {
 		harness.type("Dev", "/kill @e[type=craft_no_taizai:drole]");
 		// The Drole's reward, ceil(level) * 0.5 + 225, times the rule over 10.
 		assertEquals(100 + (Math.ceil(dev.getPersistentData().m_128459_("level")) * 0.5 + 225) * 0.5, vars.xp, 1e-9, harness.output());
+	}
+
+	/** Dev drinks (or eats) what the hand holds, as the game's use does, until the use finishes. */
+	void drink(InteractionHand hand) {
+		ItemStack stack = dev.m_21120_(hand);
+		int duration = stack.m_41779_();
+		stack.m_41720_().m_7203_(level, dev, hand);
+		ticks(duration);
+	}
+
+	int count(Item item) {
+		return dev.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, null);
+	}
+
+	@Test
+	void aDrinkLeavesItsEmptyMugAndTakesNothingElse() {
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
+		dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CraftNoTaizaiModItems.BEER_MUG.get(), 2));
+		drink(InteractionHand.OFF_HAND);
+		assertEquals(Items.f_42411_, dev.m_21205_().m_41720_());
+		assertEquals(1, count(CraftNoTaizaiModItems.BEER_MUG.get()));
+		assertEquals(1, count(CraftNoTaizaiModItems.EMPTY_MUG.get()));
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoTaizaiModItems.MUG_ALE.get(), 3));
+		drink(InteractionHand.MAIN_HAND);
+		assertEquals(2, count(CraftNoTaizaiModItems.MUG_ALE.get()));
+		assertEquals(2, count(CraftNoTaizaiModItems.EMPTY_MUG.get()));
 	}
 }
