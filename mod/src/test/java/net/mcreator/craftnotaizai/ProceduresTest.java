@@ -252,4 +252,16 @@ class ProceduresTest {
 		assertEquals(2, count(CraftNoTaizaiModItems.MUG_ALE.get()));
 		assertEquals(2, count(CraftNoTaizaiModItems.EMPTY_MUG.get()));
 	}
+
+	@Test
+	void finishingTheLastDrinkAddsTheManaOfThatDrinkOnly() {
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(dev);
+		vars.maxmana = 200;
+		vars.mana = 100;
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CraftNoTaizaiModItems.MUG_ALE.get()));
+		dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CraftNoTaizaiModItems.CHEESE.get()));
+		drink(InteractionHand.MAIN_HAND);
+		// Five times the ale's nutrition (1); the cheese in the other hand is not eaten.
+		assertEquals(105, vars.mana, 1e-9);
+	}
 }
