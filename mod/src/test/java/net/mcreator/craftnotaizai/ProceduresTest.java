@@ -20,6 +20,7 @@ import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
 import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
 import net.mcreator.craftnotaizai.procedures.EvilHoundSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeCoffinKeybindProcedure;
+import net.mcreator.craftnotaizai.procedures.FreezeShieldSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.LightningSpreeSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.SoyokazeNoGekirinSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.StatusPromotiontickProcedure;
@@ -263,5 +264,21 @@ class ProceduresTest {
 		drink(InteractionHand.MAIN_HAND);
 		// Five times the ale's nutrition (1); the cheese in the other hand is not eaten.
 		assertEquals(105, vars.mana, 1e-9);
+	}
+
+	@Test
+	void freezeShieldTakesTheOffhandOncePerActivation() {
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(dev);
+		vars.maxmana = 200;
+		vars.mana = 100;
+		dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42412_, 10));
+		FreezeShieldSkillProcedure.execute(level, dev);
+		ticks(1);
+		assertEquals(CraftNoTaizaiModItems.FREEZE_SHIELD.get(), dev.m_21206_().m_41720_());
+		assertEquals(10, count(Items.f_42412_));
+		// The shield thrown out of the hand is not made anew while the skill stays on.
+		dev.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		ticks(5);
+		assertEquals(0, count(CraftNoTaizaiModItems.FREEZE_SHIELD.get()));
 	}
 }
