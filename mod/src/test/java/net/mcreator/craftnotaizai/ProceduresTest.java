@@ -22,6 +22,8 @@ import net.mcreator.craftnotaizai.procedures.EvilHoundSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeCoffinKeybindProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeShieldSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.LightningSpreeSkillProcedure;
+import net.mcreator.craftnotaizai.procedures.SetFossilizationProcedure;
+import net.mcreator.craftnotaizai.procedures.SetGuardianProcedure;
 import net.mcreator.craftnotaizai.procedures.SoyokazeNoGekirinSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.StatusPromotiontickProcedure;
 import net.minecraft.core.BlockPos;
@@ -280,5 +282,16 @@ class ProceduresTest {
 		dev.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		ticks(5);
 		assertEquals(0, count(CraftNoTaizaiModItems.FREEZE_SHIELD.get()));
+	}
+
+	@Test
+	void chastiefolSkillsEachTakeOneFreeAbilitySlot() {
+		SetGuardianProcedure.execute(dev);
+		SetGuardianProcedure.execute(dev);
+		SetFossilizationProcedure.execute(level, dev);
+		ticks(21);
+		assertEquals("Guardian", dev.getPersistentData().m_128461_("Ability1"));
+		assertEquals("Fossilization", dev.getPersistentData().m_128461_("Ability2"));
+		assertEquals("", dev.getPersistentData().m_128461_("Ability3"));
 	}
 }
