@@ -18,6 +18,7 @@ import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModGameRules;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
 import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.mcreator.craftnotaizai.procedures.CopySkillProcedure;
 import net.mcreator.craftnotaizai.procedures.EvilHoundSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeCoffinKeybindProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeShieldSkillProcedure;
@@ -293,5 +294,22 @@ class ProceduresTest {
 		assertEquals("Guardian", dev.getPersistentData().m_128461_("Ability1"));
 		assertEquals("Fossilization", dev.getPersistentData().m_128461_("Ability2"));
 		assertEquals("", dev.getPersistentData().m_128461_("Ability3"));
+	}
+
+	@Test
+	void copySkillTakesAGuildMembersSkillUnlessItCannotBeCopied() {
+		ServerPlayer ban = harness.server.m_6846_().join("Ban");
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(dev), banVars = ServerHarness.vars(ban);
+		vars.guild = banVars.guild = "Knights";
+		vars.guild_scroll = 2;
+		vars.AbilitySelect = new ItemStack(Items.f_41852_);
+		banVars.AbilitySelect = new ItemStack(Items.f_41852_);
+		banVars.AbilitySelect.m_41784_().m_128359_("skill" + banVars.Move, "Demon Mark");
+		CopySkillProcedure.execute(level, dev);
+		assertTrue(harness.output().contains("Can't copy this skill!"), harness.output());
+		assertEquals("", vars.AbilitySelect.m_41784_().m_128461_("skill" + vars.Move));
+		banVars.AbilitySelect.m_41784_().m_128359_("skill" + banVars.Move, "Freeze Coffin");
+		CopySkillProcedure.execute(level, dev);
+		assertEquals("Freeze Coffin", vars.AbilitySelect.m_41784_().m_128461_("skill" + vars.Move));
 	}
 }
