@@ -27,6 +27,7 @@ import net.mcreator.craftnotaizai.procedures.SetFossilizationProcedure;
 import net.mcreator.craftnotaizai.procedures.SetGuardianProcedure;
 import net.mcreator.craftnotaizai.procedures.SoyokazeNoGekirinSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.StatusPromotiontickProcedure;
+import net.mcreator.craftnotaizai.procedures.WorldUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -311,5 +312,24 @@ class ProceduresTest {
 		banVars.AbilitySelect.m_41784_().m_128359_("skill" + banVars.Move, "Freeze Coffin");
 		CopySkillProcedure.execute(level, dev);
 		assertEquals("Freeze Coffin", vars.AbilitySelect.m_41784_().m_128461_("skill" + vars.Move));
+	}
+
+	@Test
+	void forbiddenSpellTakesAllEightSkillsOfTheSunshineHolder() {
+		CraftNoTaizaiModVariables.PlayerVariables vars = ServerHarness.vars(dev);
+		vars.magic = "maelSunShine";
+		vars.AbilitySelect = new ItemStack(Items.f_41852_);
+		for (double slot = 0; slot < 8; slot++)
+			vars.AbilitySelect.m_41784_().m_128359_("skill" + slot, "Freeze Coffin");
+		CraftNoTaizaiModVariables.MapVariables map = CraftNoTaizaiModVariables.MapVariables.get(level);
+		map.forbidden_spell = true;
+		// The spell is rolled once an hour at even odds; each call here sees a new hour.
+		for (int i = 0; i < 64 && vars.magic.equals("maelSunShine"); i++) {
+			map.hour = -1;
+			WorldUpdateTickProcedure.execute(level);
+		}
+		assertEquals("estarossa Full Counter", vars.magic);
+		for (double slot = 0; slot < 8; slot++)
+			assertEquals("", vars.AbilitySelect.m_41784_().m_128461_("skill" + slot), "skill" + slot);
 	}
 }
