@@ -19,7 +19,7 @@ public class DemonmarkMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Runs every tick while active, since the gate below always returns true; passes the
 		// entity's level and the entity.
-		DemonmarkOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
+		DemonmarkOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

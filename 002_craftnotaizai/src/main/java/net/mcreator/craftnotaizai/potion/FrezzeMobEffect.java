@@ -12,7 +12,7 @@ public class FrezzeMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		FrezzeOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
+		FrezzeOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class GravityMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Called every tick the effect is active because the gate below always allows it.
-		GravityOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
+		GravityOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

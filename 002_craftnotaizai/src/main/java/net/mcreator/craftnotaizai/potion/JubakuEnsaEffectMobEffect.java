@@ -20,7 +20,7 @@ public class JubakuEnsaEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		JubakuEnsaEffectOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
+		JubakuEnsaEffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class PurgatoryFlameMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		PurgatoryFlameOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
+		PurgatoryFlameOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

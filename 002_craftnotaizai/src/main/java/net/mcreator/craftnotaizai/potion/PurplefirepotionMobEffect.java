@@ -18,7 +18,7 @@ public class PurplefirepotionMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Invoked every tick while the effect lasts, passing the entity's level and the entity.
-		PurplefirepotionOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
+		PurplefirepotionOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class BanishingKillWhileProjectileFlyingTickProcedure {
 		// The lambda captures the projectile, so removal runs 100 ticks later even if the
 		// projectile has already hit something.
 		CraftNoTaizaiMod.queueServerWork(100, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_()) {
+			if (!immediatesourceentity.m_9236_().m_5776_()) {
 				immediatesourceentity.m_146870_();
 			}
 		});
@@ -47,15 +47,15 @@ public class BanishingKillWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("sz", entity.m_20189_());
 		// The ray is cast three times, once per axis, and each result is a block position, so tx,
 		// ty and tz are integer block coordinates.
-		entity.getPersistentData().m_128347_("tx", entity.f_19853_
+		entity.getPersistentData().m_128347_("tx", entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)),
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123341_());
-		entity.getPersistentData().m_128347_("ty", entity.f_19853_
+		entity.getPersistentData().m_128347_("ty", entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)),
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123342_());
-		entity.getPersistentData().m_128347_("tz", entity.f_19853_
+		entity.getPersistentData().m_128347_("tz", entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)),
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123343_());
@@ -115,7 +115,7 @@ public class BanishingKillWhileProjectileFlyingTickProcedure {
 					// entity found, including the caster, orbs and items.
 					if ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel) {
-						if (!immediatesourceentity.f_19853_.m_5776_()) {
+						if (!immediatesourceentity.m_9236_().m_5776_()) {
 							immediatesourceentity.m_146870_();
 						}
 						entity.m_6469_(new DamageSource(

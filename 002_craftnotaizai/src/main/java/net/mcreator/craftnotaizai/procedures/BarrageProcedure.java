@@ -63,7 +63,7 @@ public class BarrageProcedure {
 										.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).strength));
 						if (entityiterator instanceof LivingEntity livingEntity) {
-							if (!livingEntity.f_19853_.m_5776_())
+							if (!livingEntity.m_9236_().m_5776_())
 								livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 100, false, false));
 						}
 						if (world instanceof ServerLevel _level)
@@ -73,7 +73,7 @@ public class BarrageProcedure {
 				// The caster gets the same short slowness each punch, so it stays rooted for the
 				// whole barrage.
 				if (entity instanceof LivingEntity livingEntity) {
-					if (!livingEntity.f_19853_.m_5776_())
+					if (!livingEntity.m_9236_().m_5776_())
 						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 100, false, false));
 				}
 			});

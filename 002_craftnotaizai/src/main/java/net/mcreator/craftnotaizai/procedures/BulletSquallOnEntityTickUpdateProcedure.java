@@ -59,7 +59,7 @@ public class BulletSquallOnEntityTickUpdateProcedure {
 		// Removal is queued 50 ticks out and runs only on the server side, so each tick queues
 		// another removal while the entity lives.
 		CraftNoTaizaiMod.queueServerWork(50, () -> {
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});
 	}

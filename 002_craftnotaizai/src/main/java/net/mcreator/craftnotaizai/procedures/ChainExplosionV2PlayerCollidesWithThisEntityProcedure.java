@@ -37,7 +37,7 @@ public class ChainExplosionV2PlayerCollidesWithThisEntityProcedure {
 					_level.m_8767_(ParticleTypes.f_123813_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 3, 0.1, 0.1, 0.1, 0);
 				// The target is discarded right after it is hit, so the counter checks below read
 				// capabilities from an entity that has already been removed.
-				if (!entityiterator.f_19853_.m_5776_())
+				if (!entityiterator.m_9236_().m_5776_())
 					entityiterator.m_146870_();
 				// The reflected damage reads "BulletSquall", not "ChainExplosion", and needs this
 				// entity to be a tamable animal with an owner.

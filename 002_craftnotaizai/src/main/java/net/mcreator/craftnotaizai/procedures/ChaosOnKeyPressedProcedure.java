@@ -40,7 +40,7 @@ public class ChaosOnKeyPressedProcedure {
 				}
 			} else {
 				// Message is sent only on the server side, so it is not shown twice.
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Unlocks At Level 5"), false);
 			}
 		}

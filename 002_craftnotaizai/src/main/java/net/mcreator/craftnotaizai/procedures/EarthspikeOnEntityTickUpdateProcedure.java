@@ -10,7 +10,7 @@ public class EarthspikeOnEntityTickUpdateProcedure {
 			return;
 		// Each call queues another removal with delay 125, so several may be pending at once.
 		CraftNoTaizaiMod.queueServerWork(125, () -> {
-			if (!entity.f_19853_.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
 			}
 		});

@@ -22,7 +22,7 @@ public class EmbraceoftheThunderGodWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_(true);
 		// Queued on every call, so several removals of the projectile can be pending at once.
 		CraftNoTaizaiMod.queueServerWork(100, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_()) {
+			if (!immediatesourceentity.m_9236_().m_5776_()) {
 				immediatesourceentity.m_146870_();
 			}
 		});
@@ -34,11 +34,11 @@ public class EmbraceoftheThunderGodWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("sz", entity.m_20189_());
 		// The target is the integer block position from the clip. The same clip is computed three
 		// times with identical arguments.
-		entity.getPersistentData().m_128347_("tx", entity.f_19853_
+		entity.getPersistentData().m_128347_("tx", entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_());
-		entity.getPersistentData().m_128347_("ty", entity.f_19853_
+		entity.getPersistentData().m_128347_("ty", entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_());
-		entity.getPersistentData().m_128347_("tz", entity.f_19853_
+		entity.getPersistentData().m_128347_("tz", entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
 		// Range is the straight-line distance from the start point, raised by 1.2, to that block
 		// position.
@@ -106,7 +106,7 @@ public class EmbraceoftheThunderGodWhileProjectileFlyingTickProcedure {
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)
 							.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel
-							&& !immediatesourceentity.f_19853_.m_5776_()) {
+							&& !immediatesourceentity.m_9236_().m_5776_()) {
 						immediatesourceentity.m_146870_();
 					}
 				}

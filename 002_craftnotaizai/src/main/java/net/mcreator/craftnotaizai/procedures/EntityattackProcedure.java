@@ -79,7 +79,7 @@ public class EntityattackProcedure {
 			entity.getPersistentData().m_128347_("deal", damage);
 			// The DMG readout goes only to a player attacker on the logical server, shown on the
 			// action bar.
-			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("DMG:" + damage), true);
 		} else {
 			// Cancelling stops the whole vanilla attack, not just the extra damage.

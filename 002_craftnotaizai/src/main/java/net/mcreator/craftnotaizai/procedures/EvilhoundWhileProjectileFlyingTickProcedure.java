@@ -33,9 +33,9 @@ public class EvilhoundWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("sz", entity.m_20189_());
 		// The target is the block hit by a 15-block ray from the eye; on a miss this is the block
 		// at the ray's end, so range stays near 15 or less.
-		entity.getPersistentData().m_128347_("tx", entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_());
-		entity.getPersistentData().m_128347_("ty", entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_());
-		entity.getPersistentData().m_128347_("tz", entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
+		entity.getPersistentData().m_128347_("tx", entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_());
+		entity.getPersistentData().m_128347_("ty", entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_());
+		entity.getPersistentData().m_128347_("tz", entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
 		// Distance from start to target block; all three offsets below divide by it, so a range of
 		// 0 yields NaN steps.
 		entity.getPersistentData().m_128347_("range", Math.sqrt(
@@ -85,7 +85,7 @@ public class EvilhoundWhileProjectileFlyingTickProcedure {
 								}
 							}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof Player _powT
 									? _powT.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())
-									: new CraftNoTaizaiModVariables.PlayerVariables()).AbsoluteCanel && !immediatesourceentity.f_19853_.m_5776_()) {
+									: new CraftNoTaizaiModVariables.PlayerVariables()).AbsoluteCanel && !immediatesourceentity.m_9236_().m_5776_()) {
 								// Removal happens only on the logical server.
 								immediatesourceentity.m_146870_();
 							}
@@ -96,7 +96,7 @@ public class EvilhoundWhileProjectileFlyingTickProcedure {
 		}
 		// The projectile is removed after 100 ticks whatever else happens.
 		CraftNoTaizaiMod.queueServerWork(100, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_()) {
+			if (!immediatesourceentity.m_9236_().m_5776_()) {
 				immediatesourceentity.m_146870_();
 			}
 		});

@@ -50,7 +50,7 @@ public class FinalProminenceWhileProjectileFlyingTickProcedure {
 		// and keeps the hit's block coordinates.
 		entity.getPersistentData()
 				.m_128347_("tx",
-						entity.f_19853_
+						entity.m_9236_()
 								.m_45547_(new ClipContext(
 										entity.m_20299_(1f), entity.m_20299_(1f)
 												.m_82549_(entity.m_20252_(1f).m_82490_(15)),
@@ -58,7 +58,7 @@ public class FinalProminenceWhileProjectileFlyingTickProcedure {
 								.m_82425_().m_123341_());
 		entity.getPersistentData()
 				.m_128347_("ty",
-						entity.f_19853_
+						entity.m_9236_()
 								.m_45547_(new ClipContext(
 										entity.m_20299_(1f), entity.m_20299_(1f)
 												.m_82549_(entity.m_20252_(1f).m_82490_(15)),
@@ -66,7 +66,7 @@ public class FinalProminenceWhileProjectileFlyingTickProcedure {
 								.m_82425_().m_123342_());
 		entity.getPersistentData()
 				.m_128347_("tz",
-						entity.f_19853_
+						entity.m_9236_()
 								.m_45547_(new ClipContext(
 										entity.m_20299_(1f), entity.m_20299_(1f)
 												.m_82549_(entity.m_20252_(1f).m_82490_(15)),
@@ -149,7 +149,7 @@ public class FinalProminenceWhileProjectileFlyingTickProcedure {
 					// deflects the projectile and then removes it.
 					if ((nearestPlayer.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel
-							&& !immediatesourceentity.f_19853_.m_5776_())
+							&& !immediatesourceentity.m_9236_().m_5776_())
 						immediatesourceentity.m_146870_();
 				}
 			});

@@ -11,7 +11,7 @@ public class FrozenBreathProjectileHitsLivingEntityProcedure {
 			return;
 		// 100 ticks is 5 seconds at 20 ticks per second, and amplifier 1 is level II. The two
 		// false arguments are the ambient and visible flags.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CraftNoTaizaiModMobEffects.FREZZE.get(), 100, 1, false, false));
 	}
 }

@@ -38,13 +38,13 @@ public class FrozenBreathWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("sz", (entity.m_20189_()));
 		// Target point: the block the entity looks at, up to 15 blocks away
 		entity.getPersistentData().m_128347_("tx",
-				(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123341_()));
 		entity.getPersistentData().m_128347_("ty",
-				(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123342_()));
 		entity.getPersistentData().m_128347_("tz",
-				(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123343_()));
 		// Straight-line distance from start to target. For example, start (0, 65.2, 0) and target
 		// (3, 65, 4) give about 5.0.
@@ -85,7 +85,7 @@ public class FrozenBreathWhileProjectileFlyingTickProcedure {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0);
 							if (!((entity == entityiterator) || ((entityiterator instanceof ExperienceOrb) || (entityiterator instanceof ItemEntity)))
 									&& ((entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel)) {
-								if (!immediatesourceentity.f_19853_.m_5776_())
+								if (!immediatesourceentity.m_9236_().m_5776_())
 									immediatesourceentity.m_146870_();
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0);
 							}
@@ -112,7 +112,7 @@ public class FrozenBreathWhileProjectileFlyingTickProcedure {
 		}
 		// With range 15 the last probe is queued at delay 37, before this 60-tick removal.
 		CraftNoTaizaiMod.queueServerWork(60, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 	}

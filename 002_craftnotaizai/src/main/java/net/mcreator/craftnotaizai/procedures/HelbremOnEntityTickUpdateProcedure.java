@@ -35,7 +35,7 @@ public class HelbremOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("KiBlastTimer", 0);
 			{
 				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = _shootFrom.m_9236_();
 				// Projectiles are spawned on the server side only.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {

@@ -33,11 +33,11 @@ public class HellBlazeWhileProjectileFlyingTickProcedure {
 		// The target is the block position of the hit, or of the ray end on a miss, so coordinates
 		// are whole numbers.
 		entity.getPersistentData().m_128347_("tx",
-				(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()));
+				(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()));
 		entity.getPersistentData().m_128347_("ty",
-				(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()));
+				(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()));
 		entity.getPersistentData().m_128347_("tz",
-				(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()));
+				(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()));
 		entity.getPersistentData().m_128347_("range", Math.sqrt(Math.pow(entity.getPersistentData().m_128459_("sx") - entity.getPersistentData().m_128459_("tx"), 2) + Math.pow(entity.getPersistentData().m_128459_("sy") - entity.getPersistentData().m_128459_("ty"), 2)
 				+ Math.pow(entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz"), 2)));
 		// Unit vector from target back to start. If range is 0 these divisions give NaN or
@@ -80,7 +80,7 @@ public class HellBlazeWhileProjectileFlyingTickProcedure {
 									.map(Entity.class::cast).orElse(null) instanceof LivingEntity _livingEntity ? _livingEntity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new CraftNoTaizaiModVariables.PlayerVariables()) : new CraftNoTaizaiModVariables.PlayerVariables()).AbsoluteCanel) {
 								// Removal runs on the server side only.
-								if (!immediatesourceentity.f_19853_.m_5776_())
+								if (!immediatesourceentity.m_9236_().m_5776_())
 									immediatesourceentity.m_146870_();
 							}
 						}
@@ -92,7 +92,7 @@ public class HellBlazeWhileProjectileFlyingTickProcedure {
 		// hits nothing.
 		immediatesourceentity.m_20242_(true);
 		CraftNoTaizaiMod.queueServerWork(80, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 		// Range is reused here as the particle distance, overwriting the ray length used above.

@@ -10,7 +10,7 @@ public class IceBulletsProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Adds FREZZE for 60 ticks at amplifier 2, only when m_5776_ is false.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CraftNoTaizaiModMobEffects.FREZZE.get(), 60, 2, false, false));
 	}
 }

@@ -32,7 +32,7 @@ public class IncreasseWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_(true);
 		// 100 ticks after each call, the projectile gets m_146870_, unless m_5776_ is true.
 		CraftNoTaizaiMod.queueServerWork((int) (100), () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 		if (entity instanceof LivingEntity _entity)
@@ -61,19 +61,19 @@ public class IncreasseWhileProjectileFlyingTickProcedure {
 			Entity _ent = entity;
 			// The ray is cast once per coordinate. The target is the hit block's integer position.
 			_ent.getPersistentData().m_128347_("tx", entity
-					.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+					.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123341_());
 		}
 		{
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128347_("ty", entity
-					.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+					.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123342_());
 		}
 		{
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128347_("tz", entity
-					.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+					.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123343_());
 		}
 		{

@@ -25,7 +25,7 @@ public class JethammerWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_(true);
 		// 100 ticks after each call, the projectile gets m_146870_, unless m_5776_ is true.
 		CraftNoTaizaiMod.queueServerWork((int) (100), () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 		{
@@ -49,19 +49,19 @@ public class JethammerWhileProjectileFlyingTickProcedure {
 		{
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128347_("tx", entity
-					.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+					.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123341_());
 		}
 		{
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128347_("ty", entity
-					.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+					.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123342_());
 		}
 		{
 			Entity _ent = entity;
 			_ent.getPersistentData().m_128347_("tz", entity
-					.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+					.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 					.m_82425_().m_123343_());
 		}
 		{
@@ -146,7 +146,7 @@ public class JethammerWhileProjectileFlyingTickProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())
 							.AbsoluteCanel) {
-						if (!immediatesourceentity.f_19853_.m_5776_())
+						if (!immediatesourceentity.m_9236_().m_5776_())
 							immediatesourceentity.m_146870_();
 					}
 				}

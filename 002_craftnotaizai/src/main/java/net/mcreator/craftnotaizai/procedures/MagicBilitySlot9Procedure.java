@@ -38,10 +38,10 @@ public class MagicBilitySlot9Procedure {
 								DisplayAbility9Procedure.execute(entity));
 				// Chat messages are sent only on the logical server, so the player does not see
 				// them twice.
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(DisplayAbility9Procedure.execute(entity)), false);
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You already have this skill"), false);
 			}
 		}

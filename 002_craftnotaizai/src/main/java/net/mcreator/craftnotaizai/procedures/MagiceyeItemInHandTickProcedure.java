@@ -28,15 +28,15 @@ public class MagiceyeItemInHandTickProcedure {
 		// times, once for each coordinate of the hit block. With no hit, the ray's end block is
 		// used.
 		final Vec3 center = new Vec3(
-				entity.f_19853_
+				entity.m_9236_()
 						.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(20)), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123341_(),
-				entity.f_19853_
+				entity.m_9236_()
 						.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(20)), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123342_(),
-				entity.f_19853_
+				entity.m_9236_()
 						.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(20)), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity))
 						.m_82425_().m_123343_());

@@ -31,13 +31,13 @@ public class ManpuunoGekirinWhileProjectileFlyingTickProcedure {
 		// tx, ty and tz each repeat the same block clip (outline shapes, fluids ignored) and keep
 		// one coordinate of its result.
 		entity.getPersistentData().m_128347_("tx", (entity
-				.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123341_()));
 		entity.getPersistentData().m_128347_("ty", (entity
-				.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123342_()));
 		entity.getPersistentData().m_128347_("tz", (entity
-				.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+				.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123343_()));
 		entity.getPersistentData()
 				.m_128347_("range",
@@ -99,7 +99,7 @@ public class ManpuunoGekirinWhileProjectileFlyingTickProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null))
 								.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CraftNoTaizaiModVariables.PlayerVariables()).AbsoluteCanel && !immediatesourceentity.f_19853_.m_5776_()) {
+								.orElse(new CraftNoTaizaiModVariables.PlayerVariables()).AbsoluteCanel && !immediatesourceentity.m_9236_().m_5776_()) {
 							immediatesourceentity.m_146870_();
 						}
 					}

@@ -13,7 +13,7 @@ public class NightmareOnEntityTickUpdateProcedure {
         CraftNoTaizaiMod.queueServerWork(300, () -> {
             // Removal happens only on the server side; on a client level the queued task does
             // nothing.
-            if (!entity.f_19853_.m_5776_())
+            if (!entity.m_9236_().m_5776_())
                 entity.m_146870_();
         });
     }

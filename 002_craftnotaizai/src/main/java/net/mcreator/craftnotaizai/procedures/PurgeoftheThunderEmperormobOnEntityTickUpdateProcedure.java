@@ -38,7 +38,7 @@ public class PurgeoftheThunderEmperormobOnEntityTickUpdateProcedure {
 			CraftNoTaizaiMod.queueServerWork(200, () -> {
 				// Removal happens only when the entity's level is server side; otherwise the
 				// queued task does nothing.
-				if (!_ent.f_19853_.m_5776_())
+				if (!_ent.m_9236_().m_5776_())
 					_ent.m_146870_();
 			});
 		}

@@ -26,7 +26,7 @@ public class RakanWhileProjectileFlyingTickProcedure {
         immediatesourceentity.m_20242_(true);
         // The projectile is removed 100 ticks after each call, server side only.
         CraftNoTaizaiMod.queueServerWork(100, () -> {
-            if (!immediatesourceentity.f_19853_.m_5776_())
+            if (!immediatesourceentity.m_9236_().m_5776_())
                 immediatesourceentity.m_146870_();
         });
         entity.getPersistentData().m_128347_("range", 0);
@@ -37,13 +37,13 @@ public class RakanWhileProjectileFlyingTickProcedure {
         // The target is the block hit within 15 blocks along the eye-level look, so tx/ty/tz are
         // whole block coordinates. The same trace runs once for each axis.
         entity.getPersistentData().m_128347_("tx",
-                (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+                (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
                         .m_82425_().m_123341_()));
         entity.getPersistentData().m_128347_("ty",
-                (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+                (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
                         .m_82425_().m_123342_()));
         entity.getPersistentData().m_128347_("tz",
-                (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+                (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
                         .m_82425_().m_123343_()));
         entity.getPersistentData().m_128347_("range", (Math.sqrt(Math.pow(
                 (entity.getPersistentData().m_128459_("sx") - entity.getPersistentData().m_128459_("tx")), 2)
@@ -104,7 +104,7 @@ public class RakanWhileProjectileFlyingTickProcedure {
                         }
                     }.compareDistOf(x, y, z)).findFirst().orElse(null)
                             .getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel && !immediatesourceentity.f_19853_.m_5776_()) {
+                            .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel && !immediatesourceentity.m_9236_().m_5776_()) {
                         immediatesourceentity.m_146870_();
                     }
                 }

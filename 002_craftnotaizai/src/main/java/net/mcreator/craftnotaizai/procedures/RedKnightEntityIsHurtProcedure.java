@@ -35,7 +35,7 @@ public class RedKnightEntityIsHurtProcedure {
                 && entity.getPersistentData().m_128459_("KiBlastTimer") > 160) {
             entity.getPersistentData().m_128347_("KiBlastTimer", 0);
             Entity shootFrom = entity;
-            Level projectileLevel = shootFrom.f_19853_;
+            Level projectileLevel = shootFrom.m_9236_();
             if (!projectileLevel.m_5776_()) {
                 Projectile _entityToSpawn = new Object() {
                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {

@@ -23,7 +23,7 @@ public class RuinEntityIsHurtProcedure {
 			if (hit <= 3) {
 				// Effects are added only on the server side; 100 ticks at amplifier 3, with no
 				// particles.
-				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 3, false, false));
 			}
 		}

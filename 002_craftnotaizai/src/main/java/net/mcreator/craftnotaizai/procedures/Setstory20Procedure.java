@@ -19,7 +19,7 @@ public class Setstory20Procedure {
 		// phase.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			LevelAccessor world = entity.f_19853_;
+			LevelAccessor world = entity.m_9236_();
 			execute(event, world, entity);
 		}
 	}

@@ -30,7 +30,7 @@ public class SnowflowerbeamWhileProjectileFlyingTickProcedure {
             // not the beam has finished.
             final Entity _ent = immediatesourceentity;
             CraftNoTaizaiMod.queueServerWork(100, () -> {
-                if (!_ent.f_19853_.m_5776_())
+                if (!_ent.m_9236_().m_5776_())
                     _ent.m_146870_();
             });
         }
@@ -45,7 +45,7 @@ public class SnowflowerbeamWhileProjectileFlyingTickProcedure {
         // coordinate of the hit block. Each value is the block corner, not the exact hit point.
         entity.getPersistentData()
                 .m_128347_("tx",
-                        entity.f_19853_
+                        entity.m_9236_()
                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                         entity.m_20299_(1f)
                                                 .m_82549_(entity.m_20252_(1f).m_82490_(15)),
@@ -53,7 +53,7 @@ public class SnowflowerbeamWhileProjectileFlyingTickProcedure {
                                 .m_82425_().m_123341_());
         entity.getPersistentData()
                 .m_128347_("ty",
-                        entity.f_19853_
+                        entity.m_9236_()
                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                         entity.m_20299_(1f)
                                                 .m_82549_(entity.m_20252_(1f).m_82490_(15)),
@@ -61,7 +61,7 @@ public class SnowflowerbeamWhileProjectileFlyingTickProcedure {
                                 .m_82425_().m_123342_());
         entity.getPersistentData()
                 .m_128347_("tz",
-                        entity.f_19853_
+                        entity.m_9236_()
                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                         entity.m_20299_(1f)
                                                 .m_82549_(entity.m_20252_(1f).m_82490_(15)),

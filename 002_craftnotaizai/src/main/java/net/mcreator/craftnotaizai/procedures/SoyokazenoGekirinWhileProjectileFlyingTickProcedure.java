@@ -28,7 +28,7 @@ public class SoyokazenoGekirinWhileProjectileFlyingTickProcedure {
         entity.getPersistentData().m_128347_("sz", entity.m_20189_());
         entity.getPersistentData()
                 .m_128347_("tx",
-                        entity.f_19853_
+                        entity.m_9236_()
                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                         entity.m_20299_(1f)
                                                 .m_82549_(entity.m_20252_(1f).m_82490_(15)),
@@ -36,7 +36,7 @@ public class SoyokazenoGekirinWhileProjectileFlyingTickProcedure {
                                 .m_82425_().m_123341_());
         entity.getPersistentData()
                 .m_128347_("ty",
-                        entity.f_19853_
+                        entity.m_9236_()
                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                         entity.m_20299_(1f)
                                                 .m_82549_(entity.m_20252_(1f).m_82490_(15)),
@@ -44,7 +44,7 @@ public class SoyokazenoGekirinWhileProjectileFlyingTickProcedure {
                                 .m_82425_().m_123342_());
         entity.getPersistentData()
                 .m_128347_("tz",
-                        entity.f_19853_
+                        entity.m_9236_()
                                 .m_45547_(new ClipContext(entity.m_20299_(1f),
                                         entity.m_20299_(1f)
                                                 .m_82549_(entity.m_20252_(1f).m_82490_(15)),
@@ -145,7 +145,7 @@ public class SoyokazenoGekirinWhileProjectileFlyingTickProcedure {
                                 }.compareDistOf(x, y, z)).findFirst().orElse(null))
                                 .getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new CraftNoTaizaiModVariables.PlayerVariables())).AbsoluteCanel
-                                && !(immediatesourceentity.f_19853_.m_5776_())) {
+                                && !(immediatesourceentity.m_9236_().m_5776_())) {
                             immediatesourceentity.m_146870_();
                         }
                     }

@@ -22,7 +22,7 @@ public class WhaleOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		CraftNoTaizaiMod.queueServerWork(140, () -> {
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});
 		{

@@ -25,7 +25,7 @@ public class WhirlShockWhileProjectileFlyingTickProcedure {
 		// Turns off gravity for the projectile, and it is discarded after 100 ticks on the server.
 		immediatesourceentity.m_20242_(true);
 		CraftNoTaizaiMod.queueServerWork(100, () -> {
-			if (!immediatesourceentity.f_19853_.m_5776_())
+			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		});
 		entity.getPersistentData().m_128347_("range", 0);
@@ -36,15 +36,15 @@ public class WhirlShockWhileProjectileFlyingTickProcedure {
 		// takes one coordinate of the block that was hit.
 		entity.getPersistentData()
 				.m_128347_("tx",
-						entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(Math.max(15, 2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(Math.max(15, 2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123341_());
 		entity.getPersistentData()
 				.m_128347_("ty",
-						entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(Math.max(15, 2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(Math.max(15, 2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123342_());
 		entity.getPersistentData()
 				.m_128347_("tz",
-						entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(Math.max(15, 2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(Math.max(15, 2))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 								.m_82425_().m_123343_());
 		// Straight-line distance from the start point (raised 1.2 above the feet) to the target
 		// block, e.g. 3-4-0 offsets give 5.

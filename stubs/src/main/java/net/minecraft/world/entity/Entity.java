@@ -42,7 +42,7 @@ public abstract class Entity extends CapabilityProvider {
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID uuid = UUID.randomUUID();
-	public Level f_19853_;
+	private Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
