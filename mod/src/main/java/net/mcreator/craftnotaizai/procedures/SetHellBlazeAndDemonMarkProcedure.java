@@ -21,7 +21,6 @@ public class SetHellBlazeAndDemonMarkProcedure {
 		// runs for it.
 		if (entity == null)
 			return;
-		boolean reddemon = false;
 		// The else-if chain stops at the first empty slot, so gaps are filled before later slots.
 		// With Ability1 and Ability3 filled and Ability2 empty, Hell Blaze goes into Ability2.
 		// When all 24 slots hold a value, no branch runs and HellBlazeMove is left unchanged, but
