@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BeerMugPlayerFinishesUsingItemProcedure {
 	/**
@@ -46,8 +47,8 @@ public class BeerMugPlayerFinishesUsingItemProcedure {
 			_setstack.m_41764_(1);
 			if (_entity.m_21120_(_hand).m_41619_())
 				_entity.m_21008_(_hand, _setstack);
-			else if (_entity instanceof Player _giver && !_giver.m_150109_().m_36054_(_setstack))
-				_giver.m_36176_(_setstack, false);
+			else if (_entity instanceof Player _giver)
+				ItemHandlerHelper.giveItemToPlayer(_giver, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

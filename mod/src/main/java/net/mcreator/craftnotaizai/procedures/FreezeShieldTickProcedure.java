@@ -13,6 +13,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Acts only while FreezeShield is set and mana does not exceed maxmana, apart from clearing the
@@ -46,11 +47,8 @@ public class FreezeShieldTickProcedure {
 				ItemStack _setstack = new ItemStack(CraftNoTaizaiModItems.FREEZE_SHIELD.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (!_offhand.m_41619_() && _offhand.m_41720_() != _setstack.m_41720_() && _entity instanceof Player _owner) {
-					_owner.m_150109_().m_36054_(_offhand);
-					if (!_offhand.m_41619_())
-						_owner.m_36176_(_offhand, false);
-				}
+				if (!_offhand.m_41619_() && _offhand.m_41720_() != _setstack.m_41720_() && _entity instanceof Player _owner)
+					ItemHandlerHelper.giveItemToPlayer(_owner, _offhand);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

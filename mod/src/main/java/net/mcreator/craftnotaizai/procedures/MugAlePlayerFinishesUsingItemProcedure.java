@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MugAlePlayerFinishesUsingItemProcedure {
 
@@ -26,8 +27,8 @@ public class MugAlePlayerFinishesUsingItemProcedure {
 			_setstack.m_41764_(1);
 			if (_entity.m_21120_(_hand).m_41619_())
 				_entity.m_21008_(_hand, _setstack);
-			else if (_entity instanceof Player _giver && !_giver.m_150109_().m_36054_(_setstack))
-				_giver.m_36176_(_setstack, false);
+			else if (_entity instanceof Player _giver)
+				ItemHandlerHelper.giveItemToPlayer(_giver, _setstack);
 			// Marks the inventory changed so the swap is sent to the client.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

@@ -47,8 +47,7 @@ public class TwinBowHerrittToolInHandTickProcedure {
 					}
 					entity.getPersistentData().m_128379_("twinbow", true);
 				}
-			} else if ((!(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).Invasion
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CraftNoTaizaiModItems.TWIN_BOW_HERRITT.get()) && entity.getPersistentData().m_128471_("twinbow")) {
+			} else if (entity.getPersistentData().m_128471_("twinbow")) {
 				{
 					double _setval = (entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).range - 5;
 					entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

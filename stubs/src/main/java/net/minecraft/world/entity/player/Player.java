@@ -16,7 +16,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -177,16 +176,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return f_36093_;
-	}
-
-	/** Throws a stack from below the player's eyes as an item entity that can't be picked up for two seconds. */
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		if (stack.m_41619_() || m_9236_().m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		item.m_32010_(40);
-		m_9236_().m_7967_(item);
-		return item;
 	}
 
 	/** Closes the open menu: the player's own inventory menu is open again. */
