@@ -19,6 +19,7 @@ import net.mcreator.craftnotaizai.entity.GuilaEntity;
 import net.mcreator.craftnotaizai.entity.GuilademonEntity;
 import net.mcreator.craftnotaizai.entity.HawksEntity;
 import net.mcreator.craftnotaizai.entity.HelbremEntity;
+import net.mcreator.craftnotaizai.entity.HowzerAnimatedEntity;
 import net.mcreator.craftnotaizai.entity.JerichoMobEntity;
 import net.mcreator.craftnotaizai.entity.RoyalGuardEntity;
 import net.mcreator.craftnotaizai.entity.RoyalGurardEntity;
@@ -150,7 +151,7 @@ public class MobstatsProcedure {
             entity.getPersistentData().m_128347_("strength", 220);
             entity.getPersistentData().m_128347_("Spirit", 60);
             entity.getPersistentData().m_128347_("Mana", 60);
-        } else if (entity instanceof GriamoreEntity) {
+        } else if (entity instanceof HowzerAnimatedEntity) {
             entity.getPersistentData().m_128347_("BP", 425);
             entity.getPersistentData().m_128347_("strength", 245);
             entity.getPersistentData().m_128347_("Spirit", 100);
