@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Fills every blank ability slot from Ability1 to Ability24 with "Sunflower" and keeps slots that
- * already hold a name. If no slot is set, all 24 become "Sunflower".
+ * Fills the first blank ability slot from Ability1 to Ability24 with "Sunflower" and keeps slots
+ * that already hold a name.
  */
 public class SetSunflowerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -16,55 +16,55 @@ public class SetSunflowerProcedure {
 		// The fill runs 20 server ticks after the call, so code that reads the slots right after
 		// execute returns still sees the old values.
 		CraftNoTaizaiMod.queueServerWork(20, () -> {
-			// A missing key reads back as an empty string, so slots that were never written count
-			// as blank and get filled as well.
+			// A missing key reads back as an empty string, so a slot that was never written counts
+			// as blank as well.
 			if (entity.getPersistentData().m_128461_("Ability1").equals(""))
 				entity.getPersistentData().m_128359_("Ability1", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability2").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability2").equals(""))
 				entity.getPersistentData().m_128359_("Ability2", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability3").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability3").equals(""))
 				entity.getPersistentData().m_128359_("Ability3", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability4").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability4").equals(""))
 				entity.getPersistentData().m_128359_("Ability4", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability5").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability5").equals(""))
 				entity.getPersistentData().m_128359_("Ability5", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability6").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability6").equals(""))
 				entity.getPersistentData().m_128359_("Ability6", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability7").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability7").equals(""))
 				entity.getPersistentData().m_128359_("Ability7", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability8").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability8").equals(""))
 				entity.getPersistentData().m_128359_("Ability8", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability9").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability9").equals(""))
 				entity.getPersistentData().m_128359_("Ability9", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability10").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability10").equals(""))
 				entity.getPersistentData().m_128359_("Ability10", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability11").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability11").equals(""))
 				entity.getPersistentData().m_128359_("Ability11", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability12").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability12").equals(""))
 				entity.getPersistentData().m_128359_("Ability12", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability13").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability13").equals(""))
 				entity.getPersistentData().m_128359_("Ability13", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability14").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability14").equals(""))
 				entity.getPersistentData().m_128359_("Ability14", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability15").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability15").equals(""))
 				entity.getPersistentData().m_128359_("Ability15", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability16").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability16").equals(""))
 				entity.getPersistentData().m_128359_("Ability16", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability17").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability17").equals(""))
 				entity.getPersistentData().m_128359_("Ability17", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability18").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability18").equals(""))
 				entity.getPersistentData().m_128359_("Ability18", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability19").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability19").equals(""))
 				entity.getPersistentData().m_128359_("Ability19", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability20").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability20").equals(""))
 				entity.getPersistentData().m_128359_("Ability20", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability21").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability21").equals(""))
 				entity.getPersistentData().m_128359_("Ability21", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability22").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability22").equals(""))
 				entity.getPersistentData().m_128359_("Ability22", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability23").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability23").equals(""))
 				entity.getPersistentData().m_128359_("Ability23", "Sunflower");
-			if (entity.getPersistentData().m_128461_("Ability24").equals(""))
+			else if (entity.getPersistentData().m_128461_("Ability24").equals(""))
 				entity.getPersistentData().m_128359_("Ability24", "Sunflower");
 		});
 	}
