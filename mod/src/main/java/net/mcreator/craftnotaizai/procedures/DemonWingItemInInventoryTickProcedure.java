@@ -9,14 +9,14 @@ public class DemonWingItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Renames the stack to the holder's display name first, so the name check below always
-		// matches and removes one more item.
+		// The held item is renamed to its holder's display name on every tick.
 		itemstack.m_41714_(Component.m_237113_(entity.m_5446_().getString()));
 		// Outside berserk mode one item is taken every inventory tick.
 		if (!(entity.getCapability(CraftNoTaizaiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftNoTaizaiModVariables.PlayerVariables())).berserkmode) {
 			itemstack.m_41774_(1);
 		}
-		if (entity.m_5446_().getString().equals(itemstack.m_41611_().getString())) {
+		// A stack whose name differs from its holder's loses one more item.
+		if (!entity.m_5446_().getString().equals(itemstack.m_41611_().getString())) {
 			itemstack.m_41774_(1);
 		}
 	}
