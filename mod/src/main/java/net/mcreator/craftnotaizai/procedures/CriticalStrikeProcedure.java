@@ -13,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -31,7 +32,7 @@ public class CriticalStrikeProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6674_(InteractionHand.MAIN_HAND);
-		_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("craft_no_taizai:physical"))), entity), (float) ((ReturnMagicAttackProcedure.execute(entity) + Math.ceil(0.8 * entity.getPersistentData().m_128459_("level")) + 10)));
+		_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("craft_no_taizai:physical"))), entity), (float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21133_(Attributes.f_22281_) : 0) + Math.ceil(0.8 * entity.getPersistentData().m_128459_("level")) + 10)));
 		_target.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.5, 0.4, entity.m_20154_().f_82481_ * 1.5));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (CraftNoTaizaiModParticleTypes.PUNCH_EFFECT.get()), _target.m_20185_(), _target.m_20186_() + 1, _target.m_20189_(), 5, 0.3, 0.3, 0.3, 0);
