@@ -18,15 +18,22 @@ import net.mcreator.craftnotaizai.init.CraftNoTaizaiModEntities;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModGameRules;
 import net.mcreator.craftnotaizai.init.CraftNoTaizaiModItems;
 import net.mcreator.craftnotaizai.network.CraftNoTaizaiModVariables;
+import net.mcreator.craftnotaizai.procedures.ChaoticJudgementProcedure;
 import net.mcreator.craftnotaizai.procedures.CopySkillProcedure;
+import net.mcreator.craftnotaizai.procedures.DemonWingItemInInventoryTickProcedure;
 import net.mcreator.craftnotaizai.procedures.EvilHoundSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeCoffinKeybindProcedure;
 import net.mcreator.craftnotaizai.procedures.FreezeShieldSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.LightningSpreeSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.SetFossilizationProcedure;
 import net.mcreator.craftnotaizai.procedures.SetGuardianProcedure;
+import net.mcreator.craftnotaizai.procedures.SetIncreaseProcedure;
+import net.mcreator.craftnotaizai.procedures.SetLuminosityProcedure;
+import net.mcreator.craftnotaizai.procedures.SetPollenGardenProcedure;
+import net.mcreator.craftnotaizai.procedures.SetSunflowerProcedure;
 import net.mcreator.craftnotaizai.procedures.SoyokazeNoGekirinSkillProcedure;
 import net.mcreator.craftnotaizai.procedures.StatusPromotiontickProcedure;
+import net.mcreator.craftnotaizai.procedures.Story2Procedure;
 import net.mcreator.craftnotaizai.procedures.WorldUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -287,14 +294,18 @@ class ProceduresTest {
 	}
 
 	@Test
-	void chastiefolSkillsEachTakeOneFreeAbilitySlot() {
+	void skillsGainedEachTakeOneFreeAbilitySlot() {
 		SetGuardianProcedure.execute(dev);
 		SetGuardianProcedure.execute(dev);
 		SetFossilizationProcedure.execute(level, dev);
-		ticks(21);
-		assertEquals("Guardian", dev.getPersistentData().m_128461_("Ability1"));
-		assertEquals("Fossilization", dev.getPersistentData().m_128461_("Ability2"));
-		assertEquals("", dev.getPersistentData().m_128461_("Ability3"));
+		SetSunflowerProcedure.execute(level, dev);
+		SetIncreaseProcedure.execute(level, dev);
+		SetLuminosityProcedure.execute(level, dev);
+		SetPollenGardenProcedure.execute(level, dev);
+		ticks(36);
+		String[] slots = { "Guardian", "Fossilization", "Sunflower", "Increase", "Luminosity", "Pollen Garden", "" };
+		for (int i = 0; i < slots.length; i++)
+			assertEquals(slots[i], dev.getPersistentData().m_128461_("Ability" + (i + 1)));
 	}
 
 	@Test
@@ -331,5 +342,43 @@ class ProceduresTest {
 		assertEquals("estarossa Full Counter", vars.magic);
 		for (double slot = 0; slot < 8; slot++)
 			assertEquals("", vars.AbilitySelect.m_41784_().m_128461_("skill" + slot), "skill" + slot);
+	}
+
+	@Test
+	void aTickGivesEachMobTheStatsOfItsOwnRow() {
+		Entity howzer = spawn(CraftNoTaizaiModEntities.HOWZER_ANIMATED.get(), 3, 0);
+		Entity griamore = spawn(CraftNoTaizaiModEntities.GRIAMORE.get(), -3, 0);
+		ticks(1);
+		assertEquals(425, howzer.getPersistentData().m_128459_("BP"));
+		assertEquals(340, griamore.getPersistentData().m_128459_("BP"));
+	}
+
+	@Test
+	void aMobsPhysicalSkillHitsWithItsAttack() {
+		Mob galand = spawn(CraftNoTaizaiModEntities.GALAND.get(), 2, 0);
+		galand.getPersistentData().m_128347_("level", 5);
+		float health = dev.m_21223_();
+		ChaoticJudgementProcedure.execute(level, galand.m_20185_(), galand.m_20186_(), galand.m_20189_(), galand);
+		// Galand's attack, 3, plus ceil(0.8 x level 5) + 6.
+		assertEquals(health - (3 + 4 + 6), dev.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void demonWingsStayWithTheirHolderOnlyInBerserkMode() {
+		ItemStack wings = new ItemStack(Items.f_42412_, 2);
+		ServerHarness.vars(dev).berserkmode = true;
+		DemonWingItemInInventoryTickProcedure.execute(dev, wings);
+		assertEquals(2, wings.m_41613_());
+		ServerHarness.vars(dev).berserkmode = false;
+		DemonWingItemInInventoryTickProcedure.execute(dev, wings);
+		assertEquals(1, wings.m_41613_());
+	}
+
+	@Test
+	void eachStoryStepCheckMatchesItsOwnStep() {
+		ServerHarness.vars(dev).Story = "Story2";
+		assertTrue(Story2Procedure.execute(dev));
+		ServerHarness.vars(dev).Story = "Story1";
+		assertFalse(Story2Procedure.execute(dev));
 	}
 }
