@@ -198,7 +198,9 @@ class ProceduresTest {
 	void fullCounterFarAlongTheFlightTurnsTheProjectileBackOnce() {
 		ServerHarness.vars(dev).Full_Counter_Use = true;
 		// The caster stands 12 blocks off, facing Dev: the breeze meets the counter only on its way.
-		LivingEntity caster = spawn(CraftNoTaizaiModEntities.CHICKEN_MATANGO.get(), 0, 12);
+		Mob caster = spawn(CraftNoTaizaiModEntities.CHICKEN_MATANGO.get(), 0, 12);
+		// Without its AI the caster keeps its look, which the counter pushes the breeze back along.
+		caster.m_21557_(true);
 		caster.m_146922_(180);
 		SoyokazeNoGekirinSkillProcedure.execute(caster);
 		SoyokazenoGekirinEntity breeze = level.m_6443_(SoyokazenoGekirinEntity.class, caster.m_20191_().m_82400_(3), e -> true).get(0);
